@@ -1,0 +1,55 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.content.Context;
+import android.view.View;
+
+import com.lorrorex.android.teacher.R;
+
+class CalendarPrevMonthClickListener implements View.OnClickListener {
+    final LorrorexCalendarActivity activity;
+    private Context context;
+
+    public CalendarPrevMonthClickListener(LorrorexCalendarActivity lorrorexCalendarActivity, Context context) {
+        this.activity = lorrorexCalendarActivity;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if ((activity.selectedDate.getMonth() - 1) <= 0) {
+            activity.selectedDate.setYear(activity.selectedDate.getYear() - 1);
+            activity.selectedDate.setMonth(12);
+            if (activity.selectedDate != activity.todayDate) {
+                activity.todayButton.setVisibility(View.VISIBLE);
+            } else {
+                activity.todayButton.setVisibility(View.INVISIBLE);
+            }
+        } else {
+            activity.selectedDate.setMonth(activity.selectedDate.getMonth() - 1);
+            if (activity.selectedDate != activity.todayDate) {
+                activity.todayButton.setVisibility(View.VISIBLE);
+            } else {
+                activity.todayButton.setVisibility(View.INVISIBLE);
+            }
+        }
+        activity.yearMonthText.setText(Integer.toString(activity.selectedDate.getYear()) + "年" + Integer.toString(activity.selectedDate.getMonth()) + "月课程表");
+
+        if (activity.flipIndex.value == 0) {
+            activity.flipIndex.value = 1;
+        } else {
+            activity.flipIndex.value = 0;
+        }
+        if (activity.todayDate.getMonth() == activity.selectedDate.getMonth() && activity.todayDate.getYear() == activity.selectedDate.getYear()) {
+            activity.selectedDate.setDay(activity.todayDate.getDay());
+        } else {
+            activity.selectedDate.setDay(1);
+        }
+        activity.dayGrids[activity.flipIndex.value].setCalendarDate(activity.selectedDate);
+        activity.scheduleManager.setDate(activity.selectedDate);
+        activity.scheduleManager.refresh();
+        activity.refreshDate();
+        activity.calendarFlipper.setInAnimation(context, R.layout.ani_dec_in);
+        activity.calendarFlipper.setOutAnimation(context, R.layout.ani_dec_out);
+        activity.calendarFlipper.showPrevious();
+    }
+}

@@ -1,0 +1,30 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.view.View;
+
+import com.lorrorex.common.vo.org.OStudentVO;
+
+import java.util.ArrayList;
+
+/**
+ * Baby tab: highlights tab 3 and clears the old rows with an empty list. orderBy is changed before
+ * the reload starts.
+ */
+class CourseProgressBabyTabListener implements View.OnClickListener {
+    final CourseProgressListViewActivity activity;
+
+    CourseProgressBabyTabListener(CourseProgressListViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.highlightTab(3);
+        activity.bindAdapter(new ArrayList<OStudentVO>());
+        activity.progressBar.setVisibility(View.VISIBLE);
+        activity.noDataView.setVisibility(View.GONE);
+        activity.retryView.setVisibility(View.GONE);
+        activity.orderBy = "baby";
+        activity.loadData();
+    }
+}

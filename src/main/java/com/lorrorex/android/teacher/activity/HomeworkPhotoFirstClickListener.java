@@ -1,0 +1,43 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * This class is the first picture selected by click listener class of
+ * {@link TimeLineHomeworkActivity}.
+ */
+class HomeworkPhotoFirstClickListener implements View.OnClickListener {
+    /**
+     * The adapter whose context starts the photo viewer.
+     */
+    final TimeLineHomeworkActivity.HomeworkAdapter adapter;
+    private final String path;
+    private final String[] paths;
+
+    /**
+     * Constructor.
+     *
+     * @param adapter the homework adapter
+     * @param path the picture path
+     * @param paths the picture paths
+     */
+    HomeworkPhotoFirstClickListener(final TimeLineHomeworkActivity.HomeworkAdapter adapter,
+            final String path, final String[] paths) {
+        this.adapter = adapter;
+        this.path = path;
+        this.paths = paths;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        Intent intent = new Intent();
+        intent.putExtra("path", path);
+        // Index 0 marks the first photo. The viewer gets the path of this photo and the total
+        // count, not the whole list.
+        intent.putExtra("position", 0);
+        intent.putExtra("totalcount", paths.length);
+        intent.setClass(adapter.context, PhotoPictureDetailActivity.class);
+        adapter.context.startActivity(intent);
+    }
+}

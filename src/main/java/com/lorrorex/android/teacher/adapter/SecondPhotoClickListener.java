@@ -1,0 +1,35 @@
+package com.lorrorex.android.teacher.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lorrorex.android.teacher.activity.PhotoPictureDetailActivity;
+
+/**
+ * Same as the first-photo listener, but it opens at index 1 for pic2View.
+ */
+class SecondPhotoClickListener implements View.OnClickListener {
+	final TrackListAdapter adapter;
+
+	private final String[] imageKeys;
+	private final String path;
+
+	SecondPhotoClickListener(TrackListAdapter adapter,
+			String path,final String[] imageKeys) {
+		this.adapter = adapter;
+		this.path = path;
+		this.imageKeys = imageKeys;
+	}
+
+	@Override
+	public void onClick(View view) {
+		Intent intent = new Intent();
+		intent.putExtra("path", path);
+		// Fixed slot index matching pic2View.
+		intent.putExtra("position", 1);
+		intent.putExtra("totalcount", imageKeys.length);
+		
+		intent.setClass(adapter.context, PhotoPictureDetailActivity.class);
+		adapter.context.startActivity(intent);
+	}
+}

@@ -1,0 +1,304 @@
+package com.lorrorex.common.vo.ec;
+
+import com.lorrorex.common.supers.SuperVO;
+
+import java.io.Serializable;
+
+/**
+ * Same two-mode layout as the org version, plus ltype and mtype in the max/avg mode. Fields of the
+ * mode not used stay null, and there is no no-argument constructor.
+ */
+public class TechMainHighestAndAverageVO extends SuperVO implements Serializable {
+    private static final long serialVersionUID = -1527917887833947638L;
+
+    private Long              id;
+
+    private Double            coursemsxfgap;
+
+    private Double            coursefwtdgap;
+
+    private Double            courseshpjgap;
+
+    private Double            activitymsxfgap;
+
+    private Double            activityfwtdgap;
+
+    private Double            activityshpjgap;
+
+    /**
+     * ltype and mtype are set only by the fifteen-argument constructor, alongside city.
+     */
+    private String            ltype;
+
+    private String            mtype;
+
+    private Long              city;
+
+    private Double            maxcoursemsxf;
+
+    private Double            maxcoursefwtd;
+
+    private Double            maxcourseshpj;
+
+    private Double            avgcoursemsxf;
+
+    private Double            avgcoursefwtd;
+
+    private Double            avgcourseshpj;
+
+    private Double            maxactivitymsxf;
+
+    private Double            maxactivityfwtd;
+
+    private Double            maxactivityshpj;
+
+    private Double            avgactivitymsxf;
+
+    private Double            avgactivityfwtd;
+
+    private Double            avgactivityshpj;
+
+    /**
+     * Order is ltype, mtype, city, then course max, course avg, activity max, activity avg, each
+     * as msxf, fwtd, shpj. Both the two Strings and the twelve Doubles can be swapped without a
+     * compile error.
+     */
+    public TechMainHighestAndAverageVO(String ltype, String mtype, Long city, Double maxcoursemsxf,
+                                       Double maxcoursefwtd, Double maxcourseshpj,
+                                       Double avgcoursemsxf, Double avgcoursefwtd,
+                                       Double avgcourseshpj, Double maxactivitymsxf,
+                                       Double maxactivityfwtd, Double maxactivityshpj,
+                                       Double avgactivitymsxf, Double avgactivityfwtd,
+                                       Double avgactivityshpj) {
+        this.ltype = ltype;
+        this.mtype = mtype;
+        this.city = city;
+        this.maxcoursemsxf = maxcoursemsxf;
+        this.maxcoursefwtd = maxcoursefwtd;
+        this.maxcourseshpj = maxcourseshpj;
+        this.avgcoursemsxf = avgcoursemsxf;
+        this.avgcoursefwtd = avgcoursefwtd;
+        this.avgcourseshpj = avgcourseshpj;
+        this.maxactivitymsxf = maxactivitymsxf;
+        this.maxactivityfwtd = maxactivityfwtd;
+        this.maxactivityshpj = maxactivityshpj;
+        this.avgactivitymsxf = avgactivitymsxf;
+        this.avgactivityfwtd = avgactivityfwtd;
+        this.avgactivityshpj = avgactivityshpj;
+    }
+
+    /**
+     * Gap-only constructor: id, ltype, mtype, city and all max/avg fields remain null.
+     */
+    public TechMainHighestAndAverageVO(Double coursemsxfgap, Double coursefwtdgap,
+                                       Double courseshpjgap, Double activitymsxfgap,
+                                       Double activityfwtdgap, Double activityshpjgap) {
+        this.coursemsxfgap = coursemsxfgap;
+        this.coursefwtdgap = coursefwtdgap;
+        this.courseshpjgap = courseshpjgap;
+        this.activitymsxfgap = activitymsxfgap;
+        this.activityfwtdgap = activityfwtdgap;
+        this.activityshpjgap = activityshpjgap;
+    }
+
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+
+    /**
+     * Null for objects from the gap constructor.
+     */
+    public String getLtype() {
+        return ltype;
+    }
+
+    public void setLtype(String ltype) {
+        this.ltype = ltype;
+    }
+
+
+    public String getMtype() {
+        return mtype;
+    }
+
+    public void setMtype(String mtype) {
+        this.mtype = mtype;
+    }
+
+
+    public Long getCity() {
+        return city;
+    }
+
+    public void setCity(Long city) {
+        this.city = city;
+    }
+
+
+    public Double getMaxcoursemsxf() {
+        return maxcoursemsxf;
+    }
+
+    public void setMaxcoursemsxf(Double maxcoursemsxf) {
+        this.maxcoursemsxf = maxcoursemsxf;
+    }
+
+
+    public Double getMaxcoursefwtd() {
+        return maxcoursefwtd;
+    }
+
+    public void setMaxcoursefwtd(Double maxcoursefwtd) {
+        this.maxcoursefwtd = maxcoursefwtd;
+    }
+
+
+    public Double getMaxcourseshpj() {
+        return maxcourseshpj;
+    }
+
+    public void setMaxcourseshpj(Double maxcourseshpj) {
+        this.maxcourseshpj = maxcourseshpj;
+    }
+
+
+    public Double getAvgcoursemsxf() {
+        return avgcoursemsxf;
+    }
+
+    public void setAvgcoursemsxf(Double avgcoursemsxf) {
+        this.avgcoursemsxf = avgcoursemsxf;
+    }
+
+
+    public Double getAvgcoursefwtd() {
+        return avgcoursefwtd;
+    }
+
+    public void setAvgcoursefwtd(Double avgcoursefwtd) {
+        this.avgcoursefwtd = avgcoursefwtd;
+    }
+
+
+    public Double getAvgcourseshpj() {
+        return avgcourseshpj;
+    }
+
+    public void setAvgcourseshpj(Double avgcourseshpj) {
+        this.avgcourseshpj = avgcourseshpj;
+    }
+
+
+    /**
+     * Null for objects from the max/avg constructor.
+     */
+    public Double getCoursemsxfgap() {
+        return coursemsxfgap;
+    }
+
+    public void setCoursemsxfgap(Double coursemsxfgap) {
+        this.coursemsxfgap = coursemsxfgap;
+    }
+
+
+    public Double getCoursefwtdgap() {
+        return coursefwtdgap;
+    }
+
+    public void setCoursefwtdgap(Double coursefwtdgap) {
+        this.coursefwtdgap = coursefwtdgap;
+    }
+
+
+    public Double getCourseshpjgap() {
+        return courseshpjgap;
+    }
+
+    public void setCourseshpjgap(Double courseshpjgap) {
+        this.courseshpjgap = courseshpjgap;
+    }
+
+
+    public Double getMaxactivitymsxf() {
+        return maxactivitymsxf;
+    }
+
+    public void setMaxactivitymsxf(Double maxactivitymsxf) {
+        this.maxactivitymsxf = maxactivitymsxf;
+    }
+
+
+    public Double getMaxactivityfwtd() {
+        return maxactivityfwtd;
+    }
+
+    public void setMaxactivityfwtd(Double maxactivityfwtd) {
+        this.maxactivityfwtd = maxactivityfwtd;
+    }
+
+
+    public Double getMaxactivityshpj() {
+        return maxactivityshpj;
+    }
+
+    public void setMaxactivityshpj(Double maxactivityshpj) {
+        this.maxactivityshpj = maxactivityshpj;
+    }
+
+
+    public Double getAvgactivitymsxf() {
+        return avgactivitymsxf;
+    }
+
+    public void setAvgactivitymsxf(Double avgactivitymsxf) {
+        this.avgactivitymsxf = avgactivitymsxf;
+    }
+
+
+    public Double getAvgactivityfwtd() {
+        return avgactivityfwtd;
+    }
+
+    public void setAvgactivityfwtd(Double avgactivityfwtd) {
+        this.avgactivityfwtd = avgactivityfwtd;
+    }
+
+
+    public Double getAvgactivityshpj() {
+        return avgactivityshpj;
+    }
+
+    public void setAvgactivityshpj(Double avgactivityshpj) {
+        this.avgactivityshpj = avgactivityshpj;
+    }
+
+    public Double getActivitymsxfgap() {
+        return activitymsxfgap;
+    }
+
+    public void setActivitymsxfgap(Double activitymsxfgap) {
+        this.activitymsxfgap = activitymsxfgap;
+    }
+
+    public Double getActivityfwtdgap() {
+        return activityfwtdgap;
+    }
+
+    public void setActivityfwtdgap(Double activityfwtdgap) {
+        this.activityfwtdgap = activityfwtdgap;
+    }
+
+    public Double getActivityshpjgap() {
+        return activityshpjgap;
+    }
+
+    public void setActivityshpjgap(Double activityshpjgap) {
+        this.activityshpjgap = activityshpjgap;
+    }
+}
