@@ -2,7 +2,7 @@ package com.lorrorex.common.vo.org;
 
 import com.lorrorex.common.supers.SuperVO;
 import com.lorrorex.common.util.TreeSelectModel;
-import com.lorrorex.common.vo.rbac.CrmOrgVO;
+import com.lorrorex.common.vo.peot.CrmOrgVO;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.lorrorex.common.vo.org;
 
-import com.lorrorex.common.vo.rbac.OrgVO;
+import com.lorrorex.common.vo.ec.OrgVO;
 
 import java.io.Serializable;
 

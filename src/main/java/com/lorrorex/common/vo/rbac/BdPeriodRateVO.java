@@ -1,6 +1,7 @@
 package com.lorrorex.common.vo.rbac;
 
 import com.lorrorex.common.supers.SuperVO;
+import com.lorrorex.common.vo.ec.OrgVO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

@@ -18,7 +18,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 /**
  * 基于OAuth2.0认证的RestTemplate实现
  */
-public class OAuthRestTemplate extends com.lorrorex.oauth2.rest.client.OAuthRestTemplate {
+public class OAuthRestTemplate extends com.lorrorex.oauth2.restclient.OAuthRestTemplate {
 
 	private static final Logger logger = LoggerFactory
 			.getLogger(OAuthRestTemplate.class);

@@ -1,0 +1,14 @@
+package com.lorrorex.common.vo.rbac;
+
+import com.lorrorex.common.supers.SuperVO;
+
+import java.io.Serializable;
+
+/**
+ * 集团
+ */
+public class GroupVO extends SuperVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}
