@@ -1192,7 +1192,7 @@ public class BdCodeRuleVO extends SuperVO implements Serializable {
         }
 
         // drop the leading connector
-        return codeRule.length() > 0 ? codeRule.substring(1) : codeRule;
+        return codeRule.length() > 0 ? codeRule.substring(connector.length()) : codeRule;
     }
 
 
@@ -1223,7 +1223,7 @@ public class BdCodeRuleVO extends SuperVO implements Serializable {
     public String getRetCode() {
         // One Date is shared by all date segments so they agree within a single code.
         Date date = new Date();
-        // Every segment adds a leading connector. The final substring(1) removes the first one.
+        // Every segment adds a leading connector. The final substring removes the first one.
         retCode = "";
         //规则1
         if (this.type1 != null && 1 == this.type1){
@@ -1445,7 +1445,7 @@ public class BdCodeRuleVO extends SuperVO implements Serializable {
         }
 
         // drop the leading connector
-        return retCode.length() > 0 ? retCode.substring(1) : retCode;
+        return retCode.length() > 0 ? retCode.substring(connector.length()) : retCode;
     }
 
 
