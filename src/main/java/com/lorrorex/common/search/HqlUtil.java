@@ -116,6 +116,10 @@ public class HqlUtil {
             if (op.equals("in")) {
                 qouta1 = "(";
                 qouta2 = ")";
+            } else if (op.endsWith("like")) {
+                RelationOperatorEnum roe = right.getMiddle();
+                qouta1 = (roe == RelationOperatorEnum.STARTS_WITH || roe == RelationOperatorEnum.NEG_STARTS_WITH) ? "'" : "'%";
+                qouta2 = (roe == RelationOperatorEnum.ENDS_WITH || roe == RelationOperatorEnum.NEG_ENDS_WITH) ? "'" : "%'";
             } else if ("id".equals(right.getLeft().trim()) || right.getLeft().trim().endsWith("Id")) {
                 qouta1 = "";
                 qouta2 = "";

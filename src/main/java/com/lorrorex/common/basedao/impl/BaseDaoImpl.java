@@ -114,7 +114,7 @@ public class BaseDaoImpl {
 
                 String name = field.getName();
 
-                if (!"serialVersionUID".equals(name)) {
+                if (!"serialVersionUID".equals(name) && !"id".equals(name)) {
 
                     PropertyDescriptor pd = new PropertyDescriptor(name,clazz);
                     Method getMethod = pd.getReadMethod();
@@ -124,9 +124,7 @@ public class BaseDaoImpl {
 
                     Object oldValue = getMethod.invoke(oldEntity);
                     // Unlike insertOrUpdate(T), null values are copied too, so any property left
-                    // null on the incoming entity clears the stored value. Because "id" is not
-                    // skipped, the incoming entity's id (often null on a fresh object) is written
-                    // onto the loaded one.
+                    // null on the incoming entity clears the stored value.
                     if (params != oldValue) {
                         setMethod.invoke(oldEntity,params);
                     }
@@ -165,7 +163,7 @@ public class BaseDaoImpl {
 
                 String name = field.getName();
 
-                if (!"serialVersionUID".equals(name)) {
+                if (!"serialVersionUID".equals(name) && !"id".equals(name)) {
 
                     PropertyDescriptor pd = new PropertyDescriptor(name,clazz);
                     Method getMethod = pd.getReadMethod();
@@ -174,8 +172,7 @@ public class BaseDaoImpl {
                     Object params  = getMethod.invoke(entity);
 
                     Object oldValue = getMethod.invoke(oldEntity);
-                    // Null values are copied as well, and "id" is not skipped, so the loaded
-                    // entity receives whatever id the incoming entity carries.
+                    // Null values are copied as well.
                     if (params != oldValue) {
                         setMethod.invoke(oldEntity,params);
                     }
@@ -842,9 +839,7 @@ public class BaseDaoImpl {
                     query.setFloat(key,(Float) value);
                 }
                 if (java.util.Date.class.isAssignableFrom(value.getClass())) {
-                    // setDate binds the date part only, so any time of day on the value is
-                    // dropped.
-                    query.setDate(key,(java.util.Date) value);
+                    query.setTimestamp(key,(java.util.Date) value);
                 }
 
                 if (java.util.ArrayList.class.isAssignableFrom(value.getClass())) {
