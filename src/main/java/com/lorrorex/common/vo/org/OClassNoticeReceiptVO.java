@@ -23,6 +23,9 @@ public class OClassNoticeReceiptVO extends SuperVO implements Serializable {
     /** 是否已回执 */
     private Boolean receipt;
 
+    /** 家长电话 */
+    private String mobile;
+
     public String getBabyName() {
         return babyName;
     }
@@ -53,6 +56,14 @@ public class OClassNoticeReceiptVO extends SuperVO implements Serializable {
 
     public void setReceipt(Boolean receipt) {
         this.receipt = receipt;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
     }
 
 }
