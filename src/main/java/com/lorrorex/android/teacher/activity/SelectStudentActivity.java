@@ -105,6 +105,7 @@ public class SelectStudentActivity extends Activity {
 
 	// 适配器
 	class StudentAdapter extends BaseAdapter implements SectionIndexer {
+		final SelectStudentActivity activity = SelectStudentActivity.this;
 
 		@Override
 		public int getCount() {

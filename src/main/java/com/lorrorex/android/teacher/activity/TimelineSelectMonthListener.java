@@ -1,0 +1,22 @@
+package com.lorrorex.android.teacher.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Opens the month popup of {@link TimeLineHomeworkActivity}. The popup takes the right third of the screen width and
+ * the height its month list needs.
+ */
+class TimelineSelectMonthListener implements View.OnClickListener {
+    final TimeLineHomeworkActivity activity;
+
+    TimelineSelectMonthListener(TimeLineHomeworkActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int width = activity.getWindowManager().getDefaultDisplay().getWidth();
+        activity.showMonthPopup(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+}
