@@ -75,7 +75,7 @@ class StudentListResponseHandler2 extends JsonHttpResponseHandler {
 
     /**
      * Groups the students by the upper-case first letter of their spelling ("#" for any other
-     * start), letters in order, and lays the groups out one after another: the sections read by
+     * start), A to Z then "#", and lays the groups out one after another: the sections read by
      * the adapter and the letter index, and the activity's students in that order.
      */
     static void groupStudents(SelectStudentActivity activity, List<OStudentVO> list) {
@@ -101,6 +101,10 @@ class StudentListResponseHandler2 extends JsonHttpResponseHandler {
             section.add(student);
         }
         Collections.sort(SelectStudentActivity.sectionTitles);
+        // "#" sorts before the letters, but the letter index shows it after Z, and so does the list.
+        if (SelectStudentActivity.sectionTitles.remove("#")) {
+            SelectStudentActivity.sectionTitles.add("#");
+        }
 
         activity.students.clear();
         for (String letter : SelectStudentActivity.sectionTitles) {
