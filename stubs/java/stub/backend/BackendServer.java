@@ -132,11 +132,23 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws Exception {
-        new BackendServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 80, args.length > 1 ? Integer.parseInt(args[1]) : 443);
+        int httpPort = args.length > 0 ? Integer.parseInt(args[0]) : 80, httpsPort = args.length > 1 ? Integer.parseInt(args[1]) : 443;
+        BackendServer server = new BackendServer();
+        server.start(httpPort, httpsPort);
+        System.out.println("backend stand-in on 127.0.0.1:" + httpPort + (server.https != null ? " and https " + httpsPort : ""));
     }
 
     /** Loads the seed and listens on 127.0.0.1; https only when -Dstub.keystore names a keystore. */
     public void start(int httpPort, int httpsPort) throws Exception {
+        try {
+            listen(httpPort, httpsPort);
+        } catch (Exception e) {
+            stop();
+            throw e;
+        }
+    }
+
+    private void listen(int httpPort, int httpsPort) throws Exception {
         data = Data.load(seedPath);
         pool = Executors.newCachedThreadPool();
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
@@ -230,13 +242,13 @@ public class BackendServer {
     static String day(long millis) { return Data.at(millis).toLocalDate().toString(); }
     static String name(Lesson l) { return l == null ? "" : "第" + l.times + "次课"; }
 
-    /** [start 00:00, end+1 00:00) of the query's start and end dates (yyyy-MM-dd). */
+    /** [start 00:00, end+1 00:00) of the query's start and end dates (yyyy-MM-dd, days past the month's end roll over). */
     static long[] range(Call c) {
         return new long[] {Data.millis(date(c.q("start"), "2000-01-01").atStartOfDay()), Data.millis(date(c.q("end"), "2099-12-31").plusDays(1).atStartOfDay())};
     }
     static LocalDate date(String s, String dflt) {
         String[] p = (s == null || s.isEmpty() ? dflt : s).split("-");
-        return LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+        return LocalDate.of(Integer.parseInt(p[0]), 1, 1).plusMonths(Integer.parseInt(p[1]) - 1).plusDays(Integer.parseInt(p[2]) - 1);
     }
     static boolean in(long t, long[] r) { return t >= r[0] && t < r[1]; }
 
@@ -557,7 +569,8 @@ public class BackendServer {
         Map<String, Object> vo = m("id", p.id, "courseid", c.courseId, "classid", c.id, "scheduleid", p.lessonId, "groupId", data.org(c.orgId).groupId,
                 "orgid", c.orgId, "teacherid", p.teacherId, "content", p.content, "filekeys", p.filekeys, p.kind == 1 ? "trackTime" : "noticeTime", p.time,
                 "scheduleDay", l == null ? "" : day(l.start), "scheduleName", name(l), "className", c.name, "teacherName", t == null ? "" : t.name);
-        if (p.kind == 0) vo.putAll(m("receipt", p.receipt, "ismobile", true));
+        if (p.kind != 1) vo.put("receipt", p.receipt);
+        if (p.kind == 0) vo.put("ismobile", true);
         return vo;
     }
 
