@@ -62,8 +62,8 @@ class CalendarMonthResponseHandler extends JsonHttpResponseHandler {
 			activity.noDataView.setVisibility(View.VISIBLE);
 			activity.courseAdapter = new ScheduleAdapter(activity, null);
 			activity.courseList.setAdapter(activity.courseAdapter);
-			activity.dayGrids[activity.flipIndex.value].setMonthCourse(activity.dayCourses);
-			activity.dayGrids[activity.flipIndex.value].invalidate();
+			activity.dayGrids[activity.flipIndex.index].setMonthCourse(activity.dayCourses);
+			activity.dayGrids[activity.flipIndex.index].invalidate();
 		}
     }
 

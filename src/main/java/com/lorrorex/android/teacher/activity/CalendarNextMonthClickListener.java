@@ -34,17 +34,17 @@ class CalendarNextMonthClickListener implements View.OnClickListener {
         }
         activity.yearMonthText.setText(Integer.toString(activity.selectedDate.getYear()) + "年" + Integer.toString(activity.selectedDate.getMonth()) + "月课程表");
 
-        if (activity.flipIndex.value == 0) {
-            activity.flipIndex.value = 1;
+        if (activity.flipIndex.index == 0) {
+            activity.flipIndex.index = 1;
         } else {
-            activity.flipIndex.value = 0;
+            activity.flipIndex.index = 0;
         }
         if (activity.todayDate.getMonth() == activity.selectedDate.getMonth() && activity.todayDate.getYear() == activity.selectedDate.getYear()) {
             activity.selectedDate.setDay(activity.todayDate.getDay());
         } else {
             activity.selectedDate.setDay(1);
         }
-        activity.dayGrids[activity.flipIndex.value].setCalendarDate(activity.selectedDate);
+        activity.dayGrids[activity.flipIndex.index].setCalendarDate(activity.selectedDate);
         activity.scheduleManager.setDate(activity.selectedDate);
         activity.scheduleManager.refresh();
         activity.refreshDate();

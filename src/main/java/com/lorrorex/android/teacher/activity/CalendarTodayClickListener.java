@@ -19,12 +19,12 @@ class CalendarTodayClickListener implements View.OnClickListener {
         activity.selectedDate.setDate(activity.todayDate);
         activity.yearMonthText.setText(Integer.toString(activity.selectedDate.getYear()) + "年" + Integer.toString(activity.selectedDate.getMonth()) + "月课程表");
         activity.todayButton.setVisibility(View.INVISIBLE);
-        if (activity.flipIndex.value == 0) {
-            activity.flipIndex.value = 1;
+        if (activity.flipIndex.index == 0) {
+            activity.flipIndex.index = 1;
         } else {
-            activity.flipIndex.value = 0;
+            activity.flipIndex.index = 0;
         }
-        activity.dayGrids[activity.flipIndex.value].setCalendarDate(activity.selectedDate);
+        activity.dayGrids[activity.flipIndex.index].setCalendarDate(activity.selectedDate);
         activity.scheduleManager.setDate(activity.selectedDate);
         activity.scheduleManager.refresh();
         activity.refreshDate();

@@ -38,12 +38,12 @@ class ClassStatisticsMonthClickListener implements View.OnClickListener {
         activity.progressBar.setVisibility(View.VISIBLE);
         activity.noDataView.setVisibility(View.GONE);
         activity.retryView.setVisibility(View.GONE);
-        activity.dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        activity.endDate = activity.dateFormat.format(activity.now);
+        activity.sdf = new SimpleDateFormat("yyyy-MM-dd");
+        activity.endDate = activity.sdf.format(activity.now);
         // The "01" is a literal in the pattern, so this gives the first day of the current month.
         // For example, 2016-03-17 gives a start of 2016-03-01 and an end of 2016-03-17.
-        activity.dateFormat = new SimpleDateFormat("yyyy-MM-01");
-        activity.startDate = activity.dateFormat.format(activity.now);
+        activity.sdf = new SimpleDateFormat("yyyy-MM-01");
+        activity.startDate = activity.sdf.format(activity.now);
         activity.loadStatistics();
     }
 }

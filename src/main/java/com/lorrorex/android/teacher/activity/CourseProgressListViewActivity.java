@@ -107,7 +107,7 @@ public class CourseProgressListViewActivity extends Activity {
 		HttpClientHelper.get(feedUrl, new StudentListResponseHandler(this));
 	}
 
-	private void bindAdapter(List<OStudentVO> students) {
+	void bindAdapter(List<OStudentVO> students) {
 		// 获取ListView对应的Adapter
 		adapter = new CourseProgressAdapter(this, students,
 				R.layout.common_item_hlistview, dataKeys, new int[] {
@@ -142,7 +142,7 @@ public class CourseProgressListViewActivity extends Activity {
 			this);
 
 	class CourseProgressAdapter extends BaseAdapter {
-		private Context context;
+		Context context;
 		private List<OStudentVO> students;
 		private int layoutId;
 		private String[] dataKeys;

@@ -64,7 +64,7 @@ public class GuideActivity extends Activity {
 	/**
 	 * 执行登录的异步任务类
 	 */
-	class LoginTask extends AsyncTask<Void, Void, Object> {
+	class StartTask extends AsyncTask<Void, Void, Object> {
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();

@@ -28,7 +28,7 @@ class HomeScheduleItemClickListener implements AdapterView.OnItemClickListener {
         OCourseScheduleVO scheduleVO = new OCourseScheduleVO();
         //get the clicked row data
 
-        activity.dayEvents = activity.application.getScheduleCache().get(activity.monthKey);
+        activity.dayEvents = activity.app.getScheduleMap().get(activity.monthKey);
 
         if ((null != activity.dayEvents)
                 && (activity.dayEvents.get(activity.dateKey) != null)) {

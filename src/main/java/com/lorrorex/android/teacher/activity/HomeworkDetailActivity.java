@@ -93,6 +93,7 @@ public class HomeworkDetailActivity extends Activity {
     }
 
     class HomeworkReplyAdapter extends BaseAdapter {
+        final HomeworkDetailActivity activity = HomeworkDetailActivity.this;
 
         private ArrayList<OClassHomeworkReplyVO> replies = new ArrayList<OClassHomeworkReplyVO>();
 

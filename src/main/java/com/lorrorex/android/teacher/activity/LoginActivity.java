@@ -102,7 +102,7 @@ public class LoginActivity extends Activity {
 
 	class LoginTask extends AsyncTask<Void, Void, Object>{
 		@Override  
-		protected Object doInBackground(Object... params) {  
+		protected Object doInBackground(Void... params) {  
 			return doLogin((Void[]) params);
 		}
 

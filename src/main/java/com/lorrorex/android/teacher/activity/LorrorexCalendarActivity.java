@@ -229,7 +229,7 @@ public class LorrorexCalendarActivity extends Activity implements GestureDetecto
 	
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {		
-    	if(ev.getY() < preDaysGrid.gridHeight + yearMonthText.getHeight()) {
+    	if(ev.getY() < preDaysGrid.viewHeight + yearMonthText.getHeight()) {
     		onTouchEvent(ev);
     	}
     	return super.dispatchTouchEvent(ev);

@@ -104,7 +104,7 @@ public class MineActivity extends Activity {
 
     private class LoadUserInfoTask extends AsyncTask<Void, Void, Object>{
         @Override
-        protected Object doInBackground(Object... params) {
+        protected Object doInBackground(Void... params) {
             return loadUserInfo((Void[]) params);
         }
 

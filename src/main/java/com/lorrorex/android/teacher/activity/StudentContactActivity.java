@@ -52,11 +52,11 @@ public class StudentContactActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The user id from application.d() wins when present; otherwise the id stored through
+        // The user id from application.getLoginInfo() wins when present; otherwise the id stored through
         // AppUtils is used, so the requests below always carry some id.
         application = (LorrorexApplication)getApplication();
-        if(application.d() != null){
-            teacherId = application.d().getUserId();
+        if(application.getLoginInfo() != null){
+            teacherId = application.getLoginInfo().getUserId();
         }else{
             teacherId = AppUtils.getUserId(this);
         }

@@ -54,8 +54,8 @@ public class StudentFeedbackActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         application = (LorrorexApplication)getApplication();
-        if(application.d() != null){
-            teacherId = application.d().getUserId();
+        if(application.getLoginInfo() != null){
+            teacherId = application.getLoginInfo().getUserId();
         }else{
             teacherId = AppUtils.getUserId(this);
         }

@@ -62,8 +62,8 @@ public class TeacherClassStatisticsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         application = (LorrorexApplication)getApplication();
-        if(application.d() != null){
-            teacherId = application.d().getUserId();
+        if(application.getLoginInfo() != null){
+            teacherId = application.getLoginInfo().getUserId();
         }else{
             teacherId = AppUtils.getUserId(this);
         }
@@ -159,7 +159,7 @@ public class TeacherClassStatisticsActivity extends Activity {
      * Expands all groups using the same rule as the other lists: getCount right after a new
      * adapter equals the group count because nothing is expanded yet.
      */
-    private void showStatistics(List<StatisticsTechCourseModel<OClassTeacherSignVO>>  statisticsList){
+    void showStatistics(List<StatisticsTechCourseModel<OClassTeacherSignVO>>  statisticsList){
        this.statisticsAdapter = new SignStatAdapter(this.context, statisticsList);
        this.expandList.setAdapter(this.statisticsAdapter);
        this.expandList.setGroupIndicator(null);

@@ -48,8 +48,8 @@ public class TeacherCourseProgressActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         application = (LorrorexApplication) getApplication();
-        if (application.d() != null) {
-            teacherId = application.d().getUserId();
+        if (application.getLoginInfo() != null) {
+            teacherId = application.getLoginInfo().getUserId();
         } else {
             teacherId = AppUtils.getUserId(this);
         }
@@ -97,7 +97,7 @@ public class TeacherCourseProgressActivity extends Activity {
     /**
      * Groups are not expanded here because the adapter never reports children.
      */
-    private void showList(List<OStudentVO> studentList) {
+    void showList(List<OStudentVO> studentList) {
         this.courseAdapter = new CourseProgressAdapter(this.context, studentList);
         this.expandList.setAdapter(this.courseAdapter);
         this.expandList.setGroupIndicator(null);

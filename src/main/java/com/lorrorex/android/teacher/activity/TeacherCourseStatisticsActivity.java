@@ -139,7 +139,7 @@ public class TeacherCourseStatisticsActivity extends Activity {
 		}
 	}
 
-	private void showCourses(final List<StatisticsTechCourseModel<OClassTeacherSignVO>> list) {
+	void showCourses(final List<StatisticsTechCourseModel<OClassTeacherSignVO>> list) {
 		courseAdapter = new SignStatAdapter(context, list);
 		courseList.setAdapter(courseAdapter);
 		courseList.setGroupIndicator(null);

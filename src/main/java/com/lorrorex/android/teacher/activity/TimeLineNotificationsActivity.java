@@ -206,6 +206,7 @@ public class TimeLineNotificationsActivity extends Activity {
 	}
 
 	class TimelineAdapter extends BaseExpandableListAdapter {
+		final TimeLineNotificationsActivity activity = TimeLineNotificationsActivity.this;
 		private LayoutInflater inflater = null;
 		protected ImageLoader imageLoader = ImageLoader.getInstance();
 		private List<TimelineModel> timelineList = new ArrayList<TimelineModel>();

@@ -334,6 +334,7 @@ public class TimeLineRecordActivity extends Activity {
      * 上课记录适配器
      */
     class TimelineAdapter extends BaseExpandableListAdapter {
+        final TimeLineRecordActivity activity = TimeLineRecordActivity.this;
 
         private class ChildViewHolder {
             public FrameLayout firstLine;

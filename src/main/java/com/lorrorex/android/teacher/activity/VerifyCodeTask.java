@@ -51,6 +51,6 @@ class VerifyCodeTask extends AsyncTask<Void, Void, Object> {
         HttpHeaders httpheaders = new HttpHeaders();
         httpheaders.setContentType(MediaType.APPLICATION_JSON);
         System.setProperty("http.keepAlive", "false");
-        return restclient.getRawResponse().exchange(listener.activity.verifyCode, HttpMethod.GET, new HttpEntity(httpheaders), verifycoderesponsetype).getBody();
+        return restclient.getRestTemplate().exchange(listener.activity.verifyCode, HttpMethod.GET, new HttpEntity(httpheaders), verifycoderesponsetype).getBody();
     }
 }
