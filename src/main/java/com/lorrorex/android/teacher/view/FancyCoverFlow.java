@@ -11,6 +11,9 @@ import android.widget.Gallery;
 
 import com.lorrorex.android.teacher.R;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Gallery drawn as a cover flow. Each item (a FancyCoverFlowItemWrapper made by
  * FancyCoverFlowAdapter) is faded, desaturated, scaled down and turned around its vertical axis
@@ -29,6 +32,8 @@ public class FancyCoverFlow extends Gallery {
 	/** Where an item shrinks towards: 0 its top, 0.5 its middle, 1 its bottom. */
 	private float scaleDownGravity;
 	private int actionDistance;
+	/** The saturation last given to each item. */
+	private final Map<View, Float> saturations = new WeakHashMap<View, Float>();
 
 	/** Reflection settings handed to each item wrapper by FancyCoverFlowAdapter. */
 	boolean reflectionEnabled = false;
@@ -40,7 +45,7 @@ public class FancyCoverFlow extends Gallery {
 		setStaticTransformationsEnabled(true);
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FancyCoverFlow);
 		unselectedAlpha = a.getFloat(R.styleable.FancyCoverFlow_unselectedAlpha, 0.3f);
-		unselectedSaturation = a.getFloat(R.styleable.FancyCoverFlow_unselectedSaturation, 0.0f);
+		unselectedSaturation = a.getFloat(R.styleable.FancyCoverFlow_unselectedSaturation, 1.0f);
 		unselectedScale = a.getFloat(R.styleable.FancyCoverFlow_unselectedScale, 0.75f);
 		maxRotation = a.getInteger(R.styleable.FancyCoverFlow_maxRotation, 75);
 		scaleDownGravity = a.getFloat(R.styleable.FancyCoverFlow_scaleDownGravity, 0.5f);
@@ -65,9 +70,13 @@ public class FancyCoverFlow extends Gallery {
 		t.setAlpha(1.0f + (unselectedAlpha - 1.0f) * away);
 
 		if (unselectedSaturation != 1.0f) {
-			item.setSaturation(1.0f + (unselectedSaturation - 1.0f) * away);
-			// The saturation is applied when the wrapper draws, so it must draw again.
-			item.invalidate();
+			float saturation = 1.0f + (unselectedSaturation - 1.0f) * away;
+			Float applied = saturations.put(item, saturation);
+			if (applied == null || applied != saturation) {
+				item.setSaturation(saturation);
+				// The saturation is applied when the wrapper draws, so it must draw again.
+				item.invalidate();
+			}
 		}
 
 		Matrix matrix = t.getMatrix();
