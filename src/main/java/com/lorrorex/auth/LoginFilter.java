@@ -310,7 +310,7 @@ public class LoginFilter implements Filter {
 		else {
 			// 检查AT，没有则导航到登录链接。
 			if(CommonHttpUtils.getCookieByName(request.getCookies(),accessTokenCookie) == null){
-				StringBuffer requestURL = request.getRequestURL();				
+				StringBuffer requestURL = new StringBuffer(request.getRequestURI());				
 				if(request.getQueryString() != null){
 					requestURL.append("?").append(request.getQueryString());
 				}				

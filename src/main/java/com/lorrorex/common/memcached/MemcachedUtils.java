@@ -1,6 +1,7 @@
 package com.lorrorex.common.memcached;
 
 import java.io.IOException;
+import java.util.ResourceBundle;
 
 import net.rubyeye.xmemcached.MemcachedClient;
 import net.rubyeye.xmemcached.MemcachedClientBuilder;
@@ -13,7 +14,7 @@ import org.slf4j.LoggerFactory;
 
 public class MemcachedUtils {
 	public static final String MEMCACHED_PROPERTIES_FILE_NAME = "memcached";
-	public static final String servers = "10.173.158.237:11211";
+	public static final String servers = ResourceBundle.getBundle(MEMCACHED_PROPERTIES_FILE_NAME).getString("servers");
     private static final Logger log = LoggerFactory.getLogger(MemcachedUtils.class);
 	private static MemcachedClientBuilder builder = new XMemcachedClientBuilder(AddrUtil.getAddresses(servers));
 	static{

@@ -2,14 +2,20 @@ package com.lorrorex.common.message.utils;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.env.Environment;
+import org.springframework.stereotype.Component;
 
 /**
  * @description 返回状态码工具类
  */
+@Component
 public class RetMessageUtils {
 
-	@Autowired
 	private static Environment environment;
+
+	@Autowired
+	public void setEnvironment(Environment environment) {
+		RetMessageUtils.environment = environment;
+	}
 	/**
 	 * 返回状态为成功
 	 */
