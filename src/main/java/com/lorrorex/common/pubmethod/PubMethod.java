@@ -89,6 +89,7 @@ public class PubMethod {
 	 */
 	public Boolean markScore(Long userId, int code, String policyName, String policyUrl, JSONObject policyPara, String scoreType, Integer times) throws Exception{		
 		Boolean result = false;
+		String retCode = "000000";
 		// A null count means one occurrence.
 		times = (times==null ? 1 : times);
 		policyUrl = policyUrl == null ? "" : policyUrl;
@@ -122,6 +123,7 @@ public class PubMethod {
 				} catch (NoSuchBeanDefinitionException e) {					
 					//RESTFul方式调用
 					result = restHelper.postForObjectWithBody("/baac/accouserscorechange/insert.do", typeReference, vo);		 
+					retCode = restHelper.getLastRetCode();
 				}						
 		}
 		else if(code >= 2000000 && code < 3000000)
@@ -141,6 +143,7 @@ public class PubMethod {
 			} catch (NoSuchBeanDefinitionException e) {					
 				//RESTFul方式调用
 				result = restHelper.postForObjectWithBody("/peot/techscorechange/insert.do", typeReference, vo);		 
+				retCode = restHelper.getLastRetCode();
 			}						
 		}
 		else if(code >= 3000000 && code < 4000000)
@@ -156,20 +159,18 @@ public class PubMethod {
 			try {
 				//同区模块方式调用
 				Object orgScoreService = context.getBean("orgScoreServiceImpl");	
-				// Looks up insert with a TeacherScoreVO parameter while passing an OrgScoreVO.
-				result = (Boolean)orgScoreService.getClass().getMethod("insert", TeacherScoreVO.class ).invoke(orgScoreService, vo);
+				result = (Boolean)orgScoreService.getClass().getMethod("insert", OrgScoreVO.class ).invoke(orgScoreService, vo);
 			} catch (NoSuchBeanDefinitionException e) {					
 				//RESTFul方式调用
 				result = restHelper.postForObjectWithBody("/ec/orgscore/insert.do", typeReference, vo);		 
+				retCode = restHelper.getLastRetCode();
 			}						
 		}
 		else
 		{
 			throw new Exception("000011");
 		}
-		// Runs after both paths, so on the local path it reads whatever return code the helper
-		// last stored from an earlier request.
-		if(!"000000".equals(restHelper.getLastRetCode())){
+		if(!"000000".equals(retCode)){
 			throw new Exception("记录分值失败");
 		}
 		return result;
