@@ -62,6 +62,7 @@ public class RestServiceServlet extends HttpServlet {
 		Object data = Boolean.TRUE;
 		synchronized (this) {
 			received.add(new Received(path, req.getHeader("Authorization"), body));
+			log("received " + path + (body == null ? "" : " " + body));
 			if (path.equals("/org/coderule/update/coderule/serival.do")) {
 				ObjectNode rule = (ObjectNode) body;
 				Long id = rule.path("id").asLong();
