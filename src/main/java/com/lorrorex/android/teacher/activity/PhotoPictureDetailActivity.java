@@ -177,7 +177,6 @@ public class PhotoPictureDetailActivity extends Activity
 			}
 
 			currentImageView = imageView;
-			position = index;
 
 			float scale;
 			int scaledWidth;
@@ -198,7 +197,7 @@ public class PhotoPictureDetailActivity extends Activity
 				// 再加载大图
 				if (largeUrls[index] != null)
 				{
-					BitmapLoadTask task = new BitmapLoadTask();
+					BitmapLoadTask task = new BitmapLoadTask(index);
 					task.execute(new String[] { largeUrls[index] });
 				}
 
@@ -219,6 +218,12 @@ public class PhotoPictureDetailActivity extends Activity
 
 	private class BitmapLoadTask extends AsyncTask
 	{
+		private final int index;
+
+		BitmapLoadTask(int index)
+		{
+			this.index = index;
+		}
 
 		@Override
 		protected Object doInBackground(Object... url)
@@ -248,11 +253,11 @@ public class PhotoPictureDetailActivity extends Activity
 			if (bmp == null)
 			{
 				ToastUtil.show(context, "获取失败!", Toast.LENGTH_LONG, Gravity.CENTER);
-				bitmaps[position] = BitmapFactory.decodeResource(getResources(), R.drawable.default_image);
+				bitmaps[index] = BitmapFactory.decodeResource(getResources(), R.drawable.default_image);
 				return;
 			}
 
-			bitmaps[position] = bmp;
+			bitmaps[index] = bmp;
 
 			float scale = computeScale(bmp);
 			int scaledWidth = (int) (bmp.getWidth() * scale);
