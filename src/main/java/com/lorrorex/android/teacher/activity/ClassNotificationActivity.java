@@ -219,13 +219,15 @@ public class ClassNotificationActivity extends Activity {
 			}
 			picCount--;
 		}else {
-			// The last slot has nothing after it to shift, so only its image and loaded flag are
-			// reset.
+			// The last slot has nothing after it to shift, so only its image, loaded flag, path and
+			// url are reset.
 			Bitmap pbitmap = BitmapFactory.decodeResource(
 					context.getResources(), R.drawable.btn_addpic);
 			picViews[index].setImageBitmap(pbitmap);
 			picCount--;
 			picLoaded[index] = false;
+			picPaths[index]="";
+			picUrls[index]=null;
 		}
 	}
 
@@ -443,12 +445,13 @@ public class ClassNotificationActivity extends Activity {
 	/** 等待删除的照片 */
 	int pendingPosition = 0;
 	 /**
-	  * Both the path and the slot index are captured at construction, so the background upload
-	  * reads a fixed path even if picPaths changes meanwhile.
+	  * The path, the slot index and the uploading flag are captured at construction, so the
+	  * background upload reads a fixed path even if picPaths changes meanwhile.
 	  */
 	 private class UploadPicTask extends AsyncTask<Void, Void, String> {
 		 String path = "";
 		 int position;
+		 private final boolean uploading = ClassNotificationActivity.this.uploading;
 			  public UploadPicTask(int pos) {
 				position = pos;
 				path = picPaths[pos];
@@ -466,6 +469,8 @@ public class ClassNotificationActivity extends Activity {
 
 	        @Override
 	        protected void onPostExecute(final String result) {
+	        	// An earlier failed upload of the batch may have shifted this photo down a slot.
+	        	position = java.util.Arrays.asList(picPaths).lastIndexOf(path);
 	        	if(uploading){
 	        	   LoadingDialog.dismiss();
 	        	}
@@ -480,9 +485,7 @@ public class ClassNotificationActivity extends Activity {
 		        }else{
 				      ToastUtil
 							.show(context, "上传失败!", Toast.LENGTH_SHORT, Gravity.CENTER);
-				      // On failure the last filled slot is dropped, not necessarily the one at
-				      // position.
-				      removePic(picCount-1);
+				      removePic(position);
 		        }
 
 	        }

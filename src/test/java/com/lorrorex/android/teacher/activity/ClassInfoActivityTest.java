@@ -1,0 +1,204 @@
+package com.lorrorex.android.teacher.activity;
+
+import static com.lorrorex.android.teacher.AppTestSupport.waitFor;
+import static com.lorrorex.android.teacher.AppTestSupport.waitForStartedActivity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lorrorex.android.teacher.AppTestSupport;
+import com.lorrorex.android.teacher.LorrorexApplication;
+import com.lorrorex.android.teacher.R;
+import com.lorrorex.android.teacher.util.AppUtils;
+import com.lorrorex.android.teacher.util.RestClient;
+import com.lorrorex.common.response.ServiceResponse;
+import com.lorrorex.common.vo.baac.LoginInfo;
+import com.lorrorex.common.vo.org.OCourseScheduleVO;
+import com.lorrorex.common.vo.org.OStudentVO;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.springframework.core.ParameterizedTypeReference;
+
+import stub.backend.Data;
+
+/** A lesson's page opened from Home: the teacher's and the students' sign-in, and adding a student. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassInfoActivityTest {
+
+    static final long TEACHER = 13126L;
+
+    @Before
+    public void login() {
+        logIn();
+    }
+
+    /** Logs the demo teacher in as GuideActivity does. */
+    static void logIn() {
+        AppTestSupport.backend();
+        LoginInfo info = new LoginInfo();
+        info.setAccount("demo_teacher");
+        info.setPassword("DEMO_PASSWORD");
+        info.setLogontype(2);
+        info.setUserType(2);
+        app().setLoginInfo(AppUtils.requestLogin("http://www.school-portal.example/rbac/mobile/login.do", info));
+    }
+
+    @Test
+    public void teacherSignsInInsideTheWindow() {
+        final ClassInfoActivity page = openLesson(true);
+        final TextView sign = (TextView) page.findViewById(R.id.txt_teacher_sign);
+        assertEquals("签到", sign.getText().toString());
+        page.findViewById(R.id.ll_teacher_sign).performClick();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "已签到".equals(sign.getText().toString());
+            }
+        });
+        assertEquals("签到成功!", ShadowToast.getTextOfLatestToast());
+        assertTrue(signed(data().teacherSigns, page.schedule.getId(), TEACHER));
+    }
+
+    @Test
+    public void teacherSignOutsideTheWindowIsRefused() {
+        ClassInfoActivity page = openLesson(false);
+        page.findViewById(R.id.ll_teacher_sign).performClick();
+        assertEquals("不在签到时间内!", ShadowToast.getTextOfLatestToast());
+        assertFalse(signed(data().teacherSigns, page.schedule.getId(), TEACHER));
+    }
+
+    @Test
+    public void studentsSignIn() {
+        final ClassInfoActivity page = openLesson(true);
+        int count = page.students.size() - 1;
+        assertTrue(count > 0);
+        page.findViewById(R.id.select_all).performClick();
+        assertEquals(count + "/" + count, ((TextView) page.findViewById(R.id.student_count)).getText().toString());
+        page.findViewById(R.id.submit_sign).performClick();
+        waitFor(toast("提交成功!"));
+        for (int i = 0; i < count; i++) {
+            assertTrue(signed(data().studentSigns, page.schedule.getId(), page.students.get(i).getId()));
+        }
+    }
+
+    @Test
+    public void addingAStudentWhoIsNotInTheLesson() {
+        ClassInfoActivity page = openLesson(true);
+        GridView grid = (GridView) page.findViewById(R.id.list_classmate);
+        grid.performItemClick(null, page.students.size() - 1, 0);
+        Intent pick = waitForStartedActivity();
+        assertEquals(page.schedule.getId(), pick.getSerializableExtra("Schedule_ID"));
+        final SelectStudentActivity select = AppTestSupport.launch(pick);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return select.adapter != null;
+            }
+        });
+        // the letter index scrolls to the first name under Z; the search keeps the matching names
+        int z = SelectStudentActivity.sectionPositions.get("Z");
+        touch(select.findViewById(R.id.friends_letter), 25.5f / 27);
+        assertEquals(z, select.listView.getSelectedItemPosition());
+        ((EditText) select.findViewById(R.id.friends_search)).setText("zhou");
+        assertEquals(1, select.adapter.getCount());
+        ListView list = select.listView;
+        list.getAdapter().getView(0, null, list).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        OStudentVO student = (OStudentVO) shadowOf(select).getResultIntent().getSerializableExtra("OStudentVO");
+        assertEquals("zhoujunjie", student.getSpell());
+
+        int before = page.students.size();
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertEquals(before + 1, page.students.size());
+        page.findViewById(R.id.submit_sign).performClick();
+        waitFor(toast("提交成功!"));
+        assertTrue(signed(data().studentSigns, page.schedule.getId(), student.getId()));
+    }
+
+    /**
+     * Opens the page as Home and the calendar do, with a lesson of this month from the teacher's schedule: the one
+     * on now, or one a day or more away; waits for its students and sign-in window.
+     */
+    static ClassInfoActivity openLesson(boolean onNow) {
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        Map<String, List<OCourseScheduleVO>> days = new RestClient().getServiceData(
+                "http://www.school-platform.example/org/schedule/map/teacher/" + TEACHER + ".do?month=" + month,
+                new ParameterizedTypeReference<ServiceResponse<Map<String, List<OCourseScheduleVO>>>>() {
+                });
+        long now = System.currentTimeMillis();
+        OCourseScheduleVO chosen = null;
+        for (List<OCourseScheduleVO> day : days.values()) {
+            for (OCourseScheduleVO lesson : day) {
+                long away = Math.abs(lesson.getStart().getTime() - now);
+                if (onNow ? chosen == null || away < Math.abs(chosen.getStart().getTime() - now) : away > 86400000L) {
+                    chosen = lesson;
+                }
+            }
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassInfoActivity.class);
+        intent.putExtra("SCHEDULE_VO", chosen);
+        final ClassInfoActivity page = AppTestSupport.launch(intent);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return page.windowStart != null && page.students.size() > 1;
+            }
+        });
+        return page;
+    }
+
+    static void touch(android.view.View view, float at) {
+        long t = SystemClock.uptimeMillis();
+        float y = view.getHeight() * at;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, y, 0));
+    }
+
+    static boolean signed(List<Data.Sign> signs, long lessonId, long who) {
+        for (Data.Sign sign : signs) {
+            if (sign.lessonId == lessonId && sign.who == who) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static Callable<Boolean> toast(final String text) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text.equals(ShadowToast.getTextOfLatestToast());
+            }
+        };
+    }
+
+    static Data data() {
+        return AppTestSupport.backend().data();
+    }
+
+    static LorrorexApplication app() {
+        return (LorrorexApplication) RuntimeEnvironment.getApplication();
+    }
+}
