@@ -170,7 +170,9 @@ public class LorrorexCalendarActivity extends Activity implements GestureDetecto
     @Override
     public void onResume() {
         super.onResume();
-        showCourses();
+        if(dayCourses != null) {
+            showCourses();
+        }
     }
     
     public void refreshDate() {
