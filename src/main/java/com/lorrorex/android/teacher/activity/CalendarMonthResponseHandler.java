@@ -55,7 +55,7 @@ class CalendarMonthResponseHandler extends JsonHttpResponseHandler {
 				ToastUtil.show(activity, "该月无课!", 0, 17);
 			}
 			activity.courseCache.put(activity.currentMonth, activity.dayCourses);
-			activity.app.setScheduleMap(activity.courseCache);
+			activity.app.getScheduleMap().putAll(activity.courseCache);
 			activity.showCourses();
 		} else {
 			activity.noDataView.setText("获取数据失败，请检查网络");

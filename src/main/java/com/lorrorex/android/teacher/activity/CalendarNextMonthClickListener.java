@@ -19,14 +19,14 @@ class CalendarNextMonthClickListener implements View.OnClickListener {
         if ((activity.selectedDate.getMonth() + 1) > 12) {
             activity.selectedDate.setYear(activity.selectedDate.getYear() + 1);
             activity.selectedDate.setMonth(1);
-            if (activity.selectedDate != activity.todayDate) {
+            if (!activity.isSelectedToday()) {
                 activity.todayButton.setVisibility(View.VISIBLE);
             } else {
                 activity.todayButton.setVisibility(View.INVISIBLE);
             }
         } else {
             activity.selectedDate.setMonth(activity.selectedDate.getMonth() + 1);
-            if (activity.selectedDate != activity.todayDate) {
+            if (!activity.isSelectedToday()) {
                 activity.todayButton.setVisibility(View.VISIBLE);
             } else {
                 activity.todayButton.setVisibility(View.INVISIBLE);

@@ -71,7 +71,7 @@ class HomeScheduleHandler extends JsonHttpResponseHandler {
             // Stores the month in the cache that HomeScheduleItemClickListener reads when a row is
             // tapped.
             activity.monthCache.put(activity.monthKey, activity.dayEvents);
-            activity.app.setScheduleMap(activity.monthCache);
+            activity.app.getScheduleMap().putAll(activity.monthCache);
             // No entry for dateKey means the day has no classes; the adapter below then receives
             // null.
             if (null == activity.dayEvents.get(activity.dateKey)) {

@@ -150,7 +150,7 @@ public class LorrorexCalendarActivity extends Activity implements GestureDetecto
 		courseList.setOnItemClickListener(new CalendarItemClickListener(this));
 	}
 	
-	private boolean isSelectedToday() {
+	boolean isSelectedToday() {
 		return (selectedDate.getYear() == todayDate.getYear()  && selectedDate.getMonth() == todayDate.getMonth() );
 	}
 	
@@ -251,14 +251,14 @@ public class LorrorexCalendarActivity extends Activity implements GestureDetecto
 				if(selectedDate.getMonth() + 1 > 12) {
 					selectedDate.setYear(selectedDate.getYear() + 1);
 					selectedDate.setMonth(1);
-					if(selectedDate != todayDate) {
+					if(!isSelectedToday()) {
 						todayButton.setVisibility(View.VISIBLE);
 					} else {
 						todayButton.setVisibility(View.INVISIBLE);
 					}
 				} else {
 					selectedDate.setMonth(selectedDate.getMonth() + 1);
-					if(selectedDate != todayDate) {
+					if(!isSelectedToday()) {
 						todayButton.setVisibility(View.VISIBLE);
 					} else {
 						todayButton.setVisibility(View.INVISIBLE);
@@ -283,14 +283,14 @@ public class LorrorexCalendarActivity extends Activity implements GestureDetecto
 				if(selectedDate.getMonth() - 1 <= 0) {
 					selectedDate.setYear(selectedDate.getYear() - 1);
 					selectedDate.setMonth(12);
-					if(selectedDate != todayDate) {
+					if(!isSelectedToday()) {
 						todayButton.setVisibility(View.VISIBLE);
 					} else {
 						todayButton.setVisibility(View.INVISIBLE);
 					}
 				} else {
 					selectedDate.setMonth(selectedDate.getMonth() - 1);
-					if(selectedDate != todayDate) {
+					if(!isSelectedToday()) {
 						todayButton.setVisibility(View.VISIBLE);
 					} else {
 						todayButton.setVisibility(View.INVISIBLE);
