@@ -78,7 +78,8 @@ public class HomeTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.today_id).getVisibility());
 
         home.findViewById(R.id.today_id).performClick();
-        waitFor(() -> shownTitles(home).equals(ServerSchedule.titles(TEACHER, LocalDate.now())));
+        List<String> today = ServerSchedule.titles(TEACHER, LocalDate.now());
+        waitFor(() -> shownTitles(home).equals(today));
         assertEquals(View.INVISIBLE, home.findViewById(R.id.today_id).getVisibility());
     }
 
