@@ -474,25 +474,22 @@ public class BackendServer {
         return ok(groups);
     }
 
-    /** Each student of the teacher's classes: lessons bought, arranged, held so far, missed, attended, made up. */
+    /** Each student of the teacher's classes: lessons bought, arranged, in all (attended or not yet), not yet attended, attended, made up. */
     private Resp progress(Call c) {
-        long tid = Long.parseLong(c.q("teacherId")), now = System.currentTimeMillis();
+        long tid = Long.parseLong(c.q("teacherId"));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Clazz k : data.classesOfTeacher(tid)) {
             List<Lesson> lessons = data.lessonsOfClass(k.id);
             for (Student s : data.studentsOfClass(k.id)) {
                 Enrol e = data.enrol(s, k.id);
-                int held = 0, had = 0, makeup = e.makeupNum;
+                int had = 0, makeup = e.makeupNum;
                 for (Lesson l : lessons)
-                    if (l.start <= now) {
-                        held++;
-                        if (Data.find(data.studentSigns, l.id, s.id) != null) had++;
-                    }
+                    if (Data.find(data.studentSigns, l.id, s.id) != null) had++;
                 for (Sign g : data.studentSigns)
                     if (g.who == s.id && g.transfer && data.makeupFor(s, data.lesson(g.lessonId)) == e) makeup++;
                 Map<String, Object> row = student(s, k, null);
-                row.putAll(m("regScheduleNum", e.regScheduleNum, "arrScheduleNum", lessons.size(), "schedulenum", held,
-                        "schedulenumEmpty", held - had, "hadschedulenum", had, "makeupNum", makeup));
+                row.putAll(m("regScheduleNum", e.regScheduleNum, "arrScheduleNum", lessons.size(), "schedulenum", lessons.size(),
+                        "schedulenumEmpty", lessons.size() - had, "hadschedulenum", had, "makeupNum", makeup));
                 rows.add(row);
             }
         }

@@ -118,10 +118,9 @@ public class CourseProgressListViewActivity extends Activity {
 	}
 
 	public void registerScrollView(CHScrollView2 scrollView) {
-		// 如果list不为空且最后scrollView的scrollX不为0
+		// 如果list不为空且表头scrollView的scrollX不为0
 		if (!scrollViews.isEmpty()) {
-			int lastIndex = scrollViews.size() - 1;
-			int lastX = scrollViews.get(lastIndex).getScrollX();
+			int lastX = scrollViews.get(0).getScrollX();
 			if (lastX != 0) {
 				// ListView中的View会被复用，而复用的View会出现之前设置过的scrollX，因此需要同步最新修改的。
 				listView.post(new ScrollSyncRunnable(this, scrollView, lastX));
