@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.lorrorex.android.teacher.AppTestSupport;
 import com.lorrorex.android.teacher.R;
+import com.lorrorex.android.teacher.util.AppUtils;
 
 import java.util.concurrent.Callable;
 
@@ -61,6 +62,7 @@ public class ResetPasswordTest {
         reset.findViewById(R.id.btn_register).performClick();
         toast("重置成功!");
         assertEquals(MainTabActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
+        assertEquals(13127L, AppUtils.getUserId(reset));
 
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_username, "li_ming");
