@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 课程详情: the lesson, the teacher's sign-in, the students' sign-in, the parents' comments and
@@ -102,8 +103,15 @@ public class ClassInfoActivity extends Activity {
 		courseTitleView.setText(schedule.getTitle());
 		courseNameView.setText(schedule.getTitle() + "  第" + schedule.getTimes() + "次课");
 		if (schedule.getStart() != null) {
-			startDateView.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(schedule.getStart()));
+			startDateView.setText(new SimpleDateFormat("yyyy-MM-dd").format(schedule.getStart()));
+			((TextView) findViewById(R.id.start_weekday_view)).setText(new SimpleDateFormat("EEEE", Locale.CHINA).format(schedule.getStart()));
+			((TextView) findViewById(R.id.start_time_view)).setText(new SimpleDateFormat("HH:mm").format(schedule.getStart()));
+			((TextView) findViewById(R.id.end_time_view)).setText(new SimpleDateFormat("HH:mm").format(schedule.getEnd()));
 		}
+		((TextView) findViewById(R.id.during_time_view)).setText(schedule.getTotaltime() + "小时");
+		((TextView) findViewById(R.id.classId_name_)).setText(schedule.getTitle());
+		((TextView) findViewById(R.id.classId_time_)).setText("第" + schedule.getTimes() + "次课");
+		((TextView) findViewById(R.id.detail_info)).setText(schedule.getClassnote());
 		showTeacherSign();
 
 		students.add(newAddTile());

@@ -4,7 +4,6 @@ import static com.lorrorex.android.teacher.AppTestSupport.waitFor;
 import static com.lorrorex.android.teacher.AppTestSupport.waitForStartedActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,25 +20,24 @@ import com.lorrorex.android.teacher.AppTestSupport;
 import com.lorrorex.android.teacher.LorrorexApplication;
 import com.lorrorex.android.teacher.R;
 import com.lorrorex.android.teacher.util.AppUtils;
-import com.lorrorex.android.teacher.util.RestClient;
-import com.lorrorex.common.response.ServiceResponse;
+import com.lorrorex.android.teacher.view.FancyCoverFlow;
 import com.lorrorex.common.vo.baac.LoginInfo;
 import com.lorrorex.common.vo.org.OCourseScheduleVO;
 import com.lorrorex.common.vo.org.OStudentVO;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.springframework.core.ParameterizedTypeReference;
 
 import stub.backend.Data;
 
@@ -138,28 +136,34 @@ public class ClassInfoActivityTest {
     }
 
     /**
-     * Opens the page as Home and the calendar do, with a lesson of this month from the teacher's schedule: the one
-     * on now, or one a day or more away; waits for its students and sign-in window.
+     * Opens from Home the lesson on now, or one on next Thursday (the strip moved there), and waits for its
+     * students and sign-in window.
      */
     static ClassInfoActivity openLesson(boolean onNow) {
-        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
-        Map<String, List<OCourseScheduleVO>> days = new RestClient().getServiceData(
-                "http://www.school-platform.example/org/schedule/map/teacher/" + TEACHER + ".do?month=" + month,
-                new ParameterizedTypeReference<ServiceResponse<Map<String, List<OCourseScheduleVO>>>>() {
-                });
+        // Android's clock (Time.setToNow) reads the same day as the app's own calls.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        final ListView list = (ListView) home.findViewById(R.id.list_event);
+        final String day = onNow ? LocalDate.now().toString() : LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.THURSDAY)).toString();
+        if (!onNow) {
+            ((FancyCoverFlow) home.findViewById(R.id.fancyCoverFlow)).setSelection(HomeActivity.dayCount / 2
+                    + (int) (LocalDate.parse(day).toEpochDay() - LocalDate.now().toEpochDay()));
+        }
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getCount() > 0 && day.equals(((OCourseScheduleVO) list.getItemAtPosition(0)).getDate());
+            }
+        });
+        int row = 0;
         long now = System.currentTimeMillis();
-        OCourseScheduleVO chosen = null;
-        for (List<OCourseScheduleVO> day : days.values()) {
-            for (OCourseScheduleVO lesson : day) {
-                long away = Math.abs(lesson.getStart().getTime() - now);
-                if (onNow ? chosen == null || away < Math.abs(chosen.getStart().getTime() - now) : away > 86400000L) {
-                    chosen = lesson;
-                }
+        for (int i = 0; i < list.getCount(); i++) {
+            if (Math.abs(start(list, i) - now) < Math.abs(start(list, row) - now)) {
+                row = i;
             }
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassInfoActivity.class);
-        intent.putExtra("SCHEDULE_VO", chosen);
-        final ClassInfoActivity page = AppTestSupport.launch(intent);
+        list.performItemClick(list.getChildAt(row), row, 0);
+        final ClassInfoActivity page = AppTestSupport.launch(waitForStartedActivity());
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -167,6 +171,10 @@ public class ClassInfoActivityTest {
             }
         });
         return page;
+    }
+
+    static long start(ListView list, int row) {
+        return ((OCourseScheduleVO) list.getItemAtPosition(row)).getStart().getTime();
     }
 
     static void touch(android.view.View view, float at) {
