@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -24,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import stub.backend.Data;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
@@ -38,6 +42,26 @@ public class StartAndLoginTest {
     public void firstStartOpensTheGuide() {
         Robolectric.buildActivity(Appstart.class).setup();
         assertEquals(GuideActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedAtStartAndLaterRoutesOn() {
+        Data.App served = AppTestSupport.backend().data().apps.get(0);
+        served.versionCode = 2;
+        try {
+            Robolectric.buildActivity(Appstart.class).setup();
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return ShadowAlertDialog.getLatestAlertDialog() != null;
+                }
+            });
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            assertEquals(GuideActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
+        } finally {
+            served.versionCode = 1;
+        }
     }
 
     @Test
