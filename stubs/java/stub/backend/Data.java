@@ -89,6 +89,12 @@ public class Data {
 
     synchronized long newId() { return nextId++; }
 
+    /** The lesson on now began five minutes ago, but never before today. */
+    private static LocalDateTime nowLessonStart(LocalDateTime now) {
+        LocalDateTime start = now.minusMinutes(5);
+        return start.toLocalDate().isBefore(now.toLocalDate()) ? now.toLocalDate().atStartOfDay() : start;
+    }
+
     /** Dates the lessons (two months back to the end of next month), then the signs, comments and posts. */
     private void seed(LocalDateTime now) {
         LocalDate today = now.toLocalDate(), from = today.withDayOfMonth(1).minusMonths(2), to = today.withDayOfMonth(1).plusMonths(2);
@@ -97,7 +103,7 @@ public class Data {
             for (LocalDate d = from; d.isBefore(to); d = d.plusDays(1))
                 if (c.weekdays.contains(d.getDayOfWeek().getValue())) all.add(lesson(c.id, d.atTime(LocalTime.parse(c.time)), c.minutes));
         for (Lesson x : lessons)
-            all.add(lesson(x.classId, "now".equals(x.time) ? now.minusMinutes(5) : today.plusDays(x.day).atTime(LocalTime.parse(x.time)), x.minutes));
+            all.add(lesson(x.classId, "now".equals(x.time) ? nowLessonStart(now) : today.plusDays(x.day).atTime(LocalTime.parse(x.time)), x.minutes));
         all.sort(Comparator.comparingLong((Lesson l) -> l.start).thenComparingLong(l -> l.classId));
         lessons = new ArrayList<>();
         Map<Long, Integer> count = new HashMap<>();
