@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.lorrorex.common.util.TimelineModel;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.http.Header;
 import org.json.JSONArray;
@@ -22,6 +22,9 @@ class HomeworkTimelineResponseHandler extends JsonHttpResponseHandler {
      * The activity whose records, cache and views this handler updates.
      */
     final TimeLineHomeworkActivity activity;
+    // The list and the month of the request: a month chosen meanwhile has a list of its own.
+    private final List<TimelineModel> records;
+    private final String startDate;
 
     /**
      * Constructor.
@@ -30,6 +33,8 @@ class HomeworkTimelineResponseHandler extends JsonHttpResponseHandler {
      */
     HomeworkTimelineResponseHandler(final TimeLineHomeworkActivity activity) {
         this.activity = activity;
+        this.records = activity.records;
+        this.startDate = activity.startDate;
     }
 
     @Override
@@ -52,17 +57,13 @@ class HomeworkTimelineResponseHandler extends JsonHttpResponseHandler {
                 itemsArray = response.getJSONArray("data");
             }
             // The records list is reused in place. It may be a fresh list made by the month click.
-            if (activity.records != null) {
-                activity.records.clear();
-            } else {
-                activity.records = new ArrayList<TimelineModel>();
-            }
+            records.clear();
             for (int i = 0; i < itemsArray.length(); i++) {
                 // A JSONException on any item stops the loop, and only the items parsed so far are
                 // kept.
                 final TimelineModel model = JSON.parseObject(itemsArray.getString(i),
                         TimelineModel.class);
-                activity.records.add(model);
+                records.add(model);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -70,7 +71,7 @@ class HomeworkTimelineResponseHandler extends JsonHttpResponseHandler {
 
         activity.progressBar.setVisibility(View.GONE);
         // An empty month is not cached, so selecting it again triggers a new request.
-        if (activity.records.size() == 0) {
+        if (records.size() == 0) {
             activity.noDataView.setText("本月无记录，请看看其他月份。");
             activity.noDataView.setVisibility(View.VISIBLE);
         } else {
@@ -78,7 +79,7 @@ class HomeworkTimelineResponseHandler extends JsonHttpResponseHandler {
             activity.retryView.setVisibility(View.GONE);
             // Only non-empty results are cached under startDate, the same key the month click
             // looks up.
-            activity.recordsByMonth.put(activity.startDate, activity.records);
+            activity.recordsByMonth.put(startDate, records);
             activity.showRecords();
         }
     }

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.lorrorex.common.util.TimelineModel;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.http.Header;
 import org.json.JSONArray;
@@ -18,9 +18,14 @@ import org.json.JSONObject;
  */
 class TimeLineNotificationsListHandler extends JsonHttpResponseHandler {
     final TimeLineNotificationsActivity activity;
+    // The list and the month of the request: a month chosen meanwhile has a list of its own.
+    private final List<TimelineModel> timelines;
+    private final String startDate;
 
     TimeLineNotificationsListHandler(TimeLineNotificationsActivity activity) {
         this.activity = activity;
+        this.timelines = activity.timelines;
+        this.startDate = activity.startDate;
     }
 
     @Override
@@ -32,16 +37,13 @@ class TimeLineNotificationsListHandler extends JsonHttpResponseHandler {
             TimelineModel timeline = null;
             // Clears the list in place because the adapter made in the month click listener holds
             // this same list object.
-            if (this.activity.timelines != null)
-                this.activity.timelines.clear();
-            else
-                this.activity.timelines = new ArrayList<>();
+            this.timelines.clear();
             for (int i = 0; i < timelineArray.length(); i++) {
                 String s = timelineArray.getString(i);
                 // Each element is read back as a string and parsed by fastjson into a
                 // TimelineModel.
                 timeline = JSON.parseObject(s, TimelineModel.class);
-                this.activity.timelines.add(timeline);
+                this.timelines.add(timeline);
             }
         } catch (JSONException e) {
             // A parse error keeps whatever items were added before it and still falls through to
@@ -50,7 +52,7 @@ class TimeLineNotificationsListHandler extends JsonHttpResponseHandler {
         }
         this.activity.progressBar.setVisibility(View.GONE);
         // Empty months are never cached, so selecting that month again fetches it again.
-        if (this.activity.timelines.size() == 0) {
+        if (this.timelines.size() == 0) {
             this.activity.noDataView.setText("本月无记录，请看看其他月份。");
             this.activity.noDataView.setVisibility(View.VISIBLE);
         } else {
@@ -58,7 +60,7 @@ class TimeLineNotificationsListHandler extends JsonHttpResponseHandler {
             this.activity.retryView.setVisibility(View.GONE);
             // The cache stores this list object itself, so a later clear() on activity.timelines
             // also empties the cached entry.
-            this.activity.timelineMap.put(this.activity.startDate, this.activity.timelines);
+            this.activity.timelineMap.put(this.startDate, this.timelines);
             this.activity.bindTimeline();
         }
     }

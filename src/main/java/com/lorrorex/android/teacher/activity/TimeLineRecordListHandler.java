@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.lorrorex.common.util.TimelineModel;
 import com.loopj.android.http.JsonHttpResponseHandler;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.http.Header;
 import org.json.JSONArray;
@@ -18,9 +18,14 @@ import org.json.JSONObject;
  */
 class TimeLineRecordListHandler extends JsonHttpResponseHandler {
     final TimeLineRecordActivity activity;
+    // The list and the month of the request: a month chosen meanwhile has a list of its own.
+    private final List<TimelineModel> records;
+    private final String startDate;
 
     TimeLineRecordListHandler(TimeLineRecordActivity activity) {
         this.activity = activity;
+        this.records = activity.records;
+        this.startDate = activity.startDate;
     }
 
     @Override
@@ -31,14 +36,11 @@ class TimeLineRecordListHandler extends JsonHttpResponseHandler {
 
             TimelineModel record = null;
             // Cleared in place because the current adapter wraps this exact list.
-            if (this.activity.records != null)
-                this.activity.records.clear();
-            else
-                this.activity.records = new ArrayList<>();
+            this.records.clear();
             for (int i = 0; i < timelineArray.length(); i++) {
                 String s = timelineArray.getString(i);
                 record = JSON.parseObject(s, TimelineModel.class);
-                this.activity.records.add(record);
+                this.records.add(record);
             }
         } catch (JSONException e) {
             // A parse error keeps any records added so far and still updates the views below.
@@ -46,14 +48,14 @@ class TimeLineRecordListHandler extends JsonHttpResponseHandler {
         }
         this.activity.progressBar.setVisibility(View.GONE);
         // Empty results are not cached, so returning to the month refetches it.
-        if (this.activity.records.size() == 0) {
+        if (this.records.size() == 0) {
             this.activity.noDataView.setText("本月无记录，请看看其他月份。");
             this.activity.noDataView.setVisibility(View.VISIBLE);
         } else {
             this.activity.noDataView.setVisibility(View.GONE);
             this.activity.retryView.setVisibility(View.GONE);
             // Caches the live list object, so clearing records later also clears this entry.
-            this.activity.groupedRecords.put(this.activity.startDate, this.activity.records);
+            this.activity.groupedRecords.put(this.startDate, this.records);
             this.activity.showRecords();
         }
     }
