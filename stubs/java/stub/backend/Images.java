@@ -21,11 +21,12 @@ import java.util.zip.ZipOutputStream;
 class Images {
     static final String THUMB = "10017", LARGE = "10012";
 
-    /** A photo in both size folders, its colours taken from the key. */
+    /** A photo in both size folders, its colours taken from the key (mixed, so that like keys differ). */
     static Map<String, byte[]> photo(String key) {
         Map<String, byte[]> m = new HashMap<>();
-        m.put(THUMB, draw(160, 120, key.hashCode(), false));
-        m.put(LARGE, draw(640, 480, key.hashCode(), false));
+        int seed = key.hashCode() * 0x9E3779B1;
+        m.put(THUMB, draw(160, 120, seed, false));
+        m.put(LARGE, draw(640, 480, seed, false));
         return m;
     }
 

@@ -93,4 +93,26 @@ public final class AppTestSupport {
             throw new AssertionError(e);
         }
     }
+
+    /**
+     * The stand-in for a test in a sandbox of its own (another graphics mode loads the classes apart): the stand-in
+     * that another sandbox of this run started holds the ports and answers here too; else one starts here, which
+     * stopBackend() ends so that the other sandboxes can start theirs.
+     */
+    public static void backendOfAnySandbox() {
+        try {
+            backend();
+        } catch (IllegalStateException e) {
+            if (!(e.getCause() instanceof java.net.BindException)) {
+                throw e;
+            }
+        }
+    }
+
+    public static synchronized void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+            backend = null;
+        }
+    }
 }
