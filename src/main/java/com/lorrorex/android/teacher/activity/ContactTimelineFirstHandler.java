@@ -11,21 +11,31 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.List;
+
 /**
  * 学生通讯录
  */
 class ContactTimelineFirstHandler extends JsonHttpResponseHandler {
 
     /**
-     * Activity whose contactList, progress bar and empty/retry views this handler updates.
+     * Activity whose list of the tab, progress bar and empty/retry views this handler updates.
      */
     final StudentContactActivity context;
+    private final List list;
+    private final int tab;
     ContactTimelineFirstHandler(final StudentContactActivity context) {
+        this(context, context.contactList, 0);
+    }
+
+    ContactTimelineFirstHandler(final StudentContactActivity context, List list, int tab) {
         this.context = context;
+        this.list = list;
+        this.tab = tab;
     }
 
     /**
-     * Shows the list, hides the progress bar and rebuilds contactList from the "data" array when the
+     * Shows the list, hides the progress bar and rebuilds the tab's list from the "data" array when the
      * code is "000000".
      */
     @Override
@@ -43,7 +53,7 @@ class ContactTimelineFirstHandler extends JsonHttpResponseHandler {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        context.contactList.clear();
+        list.clear();
         if (data != null) {
             TimelineModel timelineModel = null;
             for (int i = 0; i < data.length(); i++) {
@@ -52,22 +62,22 @@ class ContactTimelineFirstHandler extends JsonHttpResponseHandler {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                context.contactList.add(timelineModel);
+                list.add(timelineModel);
             }
-            if (context.contactList.size() == 0) {
+            if (list.size() == 0) {
                 context.noDataView.setVisibility(View.VISIBLE);
                 context.retryView.setVisibility(View.GONE);
-                context.showList(0);
+                context.showList(tab);
             } else {
                 context.noDataView.setVisibility(View.GONE);
                 context.retryView.setVisibility(View.GONE);
-                context.showList(0);
+                context.showList(tab);
             }
         } else {
             context.noDataView.setText("获取数据失败，请检查网络");
             context.noDataView.setVisibility(View.VISIBLE);
             context.retryView.setVisibility(View.VISIBLE);
-            context.showList(0);
+            context.showList(tab);
         }
     }
 

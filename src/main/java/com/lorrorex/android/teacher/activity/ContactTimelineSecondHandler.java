@@ -1,85 +1,11 @@
 package com.lorrorex.android.teacher.activity;
 
-import android.view.View;
-
-import com.alibaba.fastjson.JSON;
-import com.lorrorex.common.util.TimelineModel;
-import com.loopj.android.http.JsonHttpResponseHandler;
-
-import org.apache.http.Header;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * 同事通讯录
  */
-class ContactTimelineSecondHandler extends JsonHttpResponseHandler {
+class ContactTimelineSecondHandler extends ContactTimelineFirstHandler {
 
-    /**
-     * Activity whose mailList, progress bar and empty/retry views this handler updates.
-     */
-    final StudentContactActivity context;
     ContactTimelineSecondHandler(final StudentContactActivity context) {
-        this.context = context;
-    }
-
-    /**
-     * Shows the list, hides the progress bar and rebuilds mailList from the "data" array when the
-     * code is "000000".
-     */
-    @Override
-    public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
-        context.expandList.setVisibility(View.VISIBLE);
-        context.progressBar.setVisibility(View.GONE);
-        // Starts as an empty array, so a non-success code or a missing "data" key leaves an empty
-        // list and shows the no-data view.
-        JSONArray data = new JSONArray();
-        try {
-            if ("000000".equalsIgnoreCase(response.getString("code")) &&
-                    response.getString("data") != null) {
-                data = response.getJSONArray("data");
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        context.mailList.clear();
-        if (data != null) {
-            TimelineModel timelineModel = null;
-            for (int i = 0; i < data.length(); i++) {
-                try {
-                    timelineModel = JSON.parseObject(data.getString(i), TimelineModel.class);
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                context.mailList.add(timelineModel);
-            }
-            if (context.mailList.size() == 0) {
-                context.noDataView.setVisibility(View.VISIBLE);
-                context.retryView.setVisibility(View.GONE);
-                context.showList(1);
-            } else {
-                context.noDataView.setVisibility(View.GONE);
-                context.retryView.setVisibility(View.GONE);
-                context.showList(1);
-            }
-        } else {
-            context.noDataView.setText("获取数据失败，请检查网络");
-            context.noDataView.setVisibility(View.VISIBLE);
-            context.retryView.setVisibility(View.VISIBLE);
-            context.showList(1);
-        }
-    }
-
-    /**
-     * Hides the progress bar and offers a retry with a network error message; the list is left as
-     * it was.
-     */
-    @Override
-    public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject response) {
-        context.progressBar.setVisibility(View.GONE);
-        context.noDataView.setText("网络连接失败，请检查网络");
-        context.retryView.setVisibility(View.VISIBLE);
-        context.noDataView.setVisibility(View.VISIBLE);
+        super(context, context.mailList, 1);
     }
 }
