@@ -175,6 +175,7 @@ public class RecordExpandableAdapter extends BaseExpandableListAdapter {
 			holder.thumbnailLayout.setVisibility(View.GONE);
 		}
 		
+		convertView.setOnClickListener(new HomeworkReplyClickListener(this, id));
 		convertView.setTag(holder);
 		return convertView;
 	}

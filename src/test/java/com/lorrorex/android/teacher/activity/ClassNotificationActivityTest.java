@@ -16,6 +16,9 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.lorrorex.android.teacher.AppTestSupport;
@@ -26,6 +29,7 @@ import com.photoselector.ui.PhotoSelectorActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.concurrent.Callable;
 
@@ -41,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.Data;
 
-/** Notices, class records and homework of the lesson on now, written on its page with a photo. */
+/** Notices, class records and homework of the lesson on now, written on its page with a photo, and a homework's replies. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassNotificationActivityTest {
 
@@ -83,6 +87,23 @@ public class ClassNotificationActivityTest {
         ClassNotificationActivity page = open(R.id.ll_job, 2);
         post(page, "每天练琴 " + System.nanoTime());
         assertEquals(2, last(data().posts).kind);
+    }
+
+    @Test
+    public void aHomeworksRowOpensItsReplies() {
+        ClassNotificationActivity page = open(R.id.ll_job, 2);
+        TimelinesTest.row((ExpandableListView) page.findViewById(R.id.expandlist), "每天练习音阶15分钟，并录一段视频。").performClick();
+        Intent intent = waitForStartedActivity();
+        assertEquals(data().homework.get(0).id, intent.getSerializableExtra("JOB_ID"));
+        HomeworkDetailActivity screen = AppTestSupport.launch(intent);
+        ListView list = (ListView) screen.findViewById(R.id.expandlist);
+        TimelinesTest.waitForRows(list, 3);
+        assertEquals(Arrays.asList("张小明 已完成练习，视频已录好。 得分: ", "李思琪 练了十分钟。 未评分", "王浩然 学生未提交作业 未评分"),
+                TimelinesTest.texts(list, R.id.user_name, R.id.record_content, R.id.score_txv).subList(0, 3));
+        assertEquals(5f, ((RatingBar) list.getChildAt(0).findViewById(R.id.score_bar)).getRating(), 0f);
+
+        list.getChildAt(2).findViewById(R.id.comment_txv).performClick();
+        assertEquals("未提交作业", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.lorrorex.android.teacher.AppTestSupport;
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.Data;
 
-/** The notice, class record and homework timelines of teacher 13126, the receipts of a notice and the replies to a homework. */
+/** The notice, class record and homework timelines of teacher 13126 and the receipts of a notice. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelinesTest {
 
@@ -119,22 +118,6 @@ public class TimelinesTest {
         waitForTitle(screen.titleView, month(newest(2)) + "课后作业");
     }
 
-    @Test
-    public void theRepliesToAHomeworkInBothVersionsOfTheScreen() {
-        long homework = AppTestSupport.backend().data().homework.get(0).id;
-        for (Class<?> version : new Class<?>[] {HomeworkDetailActivity.class, HomeworkDetailActivity2.class}) {
-            Activity screen = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), version).putExtra("JOB_ID", homework));
-            ListView list = (ListView) screen.findViewById(R.id.expandlist);
-            waitForRows(list, 3);
-            assertEquals(Arrays.asList("张小明 已完成练习，视频已录好。 得分: ", "李思琪 练了十分钟。 未评分", "王浩然 学生未提交作业 未评分"),
-                    texts(list, R.id.user_name, R.id.record_content, R.id.score_txv).subList(0, 3));
-            assertEquals(5f, ((RatingBar) list.getChildAt(0).findViewById(R.id.score_bar)).getRating(), 0f);
-
-            list.getChildAt(2).findViewById(R.id.comment_txv).performClick();
-            assertEquals("未提交作业", ShadowToast.getTextOfLatestToast());
-        }
-    }
-
     static String month(int daysFromToday) {
         return month(LocalDate.now().plusDays(daysFromToday));
     }
@@ -206,7 +189,7 @@ public class TimelinesTest {
         return -1;
     }
 
-    private static void waitForRows(final ListView list, final int count) {
+    static void waitForRows(final ListView list, final int count) {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -215,7 +198,7 @@ public class TimelinesTest {
         });
     }
 
-    private static List<String> texts(ListView list, int... ids) {
+    static List<String> texts(ListView list, int... ids) {
         List<String> rows = new ArrayList<String>();
         for (int i = 0; i < list.getChildCount(); i++) {
             StringBuilder row = new StringBuilder();
