@@ -160,7 +160,7 @@ public class ClassInfoActivity extends Activity {
 		studentCountView.setText(signed + "/" + (students.size() - 1));
 	}
 
-	private void loadSignTime() {
+	final void loadSignTime() {
 		HttpClientHelper.get("http://www.school-portal.example/org/signtime/map/{groupId}.do"
 				.replace("{groupId}", "" + schedule.getGroupId()), new ClassInfoSignTimeHandler(this));
 	}

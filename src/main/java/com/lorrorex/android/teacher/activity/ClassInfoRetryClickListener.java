@@ -15,6 +15,8 @@ class ClassInfoRetryClickListener implements View.OnClickListener {
 		activity.progressBar.setVisibility(View.VISIBLE);
 		activity.noDataView.setVisibility(View.GONE);
 		activity.retryView.setVisibility(View.GONE);
+		activity.loadSignTime();
+		activity.loadStudents();
 		activity.loadComments();
 	}
 }

@@ -89,9 +89,7 @@ public class SelectStudentActivity extends Activity {
 			HttpClientHelper.get(url.toString(), new StudentListResponseHandler2(this));
 		} else {
 			cachedStudents = app.studentsByCourse.get(scheduleId);
-			students.addAll(cachedStudents);
-			sectionStarts.addAll(sectionPositionList);
-			sectionLetters.addAll(sectionTitles);
+			StudentListResponseHandler2.groupStudents(this, cachedStudents);
 			progressBar.setVisibility(View.GONE);
 
 			if (students.size() == 0) {

@@ -51,8 +51,7 @@ class StudentListResponseHandler2 extends JsonHttpResponseHandler {
             }
         }
         groupStudents(activity, list);
-        // The cache keeps the grouped order, which is the order the cached branch of loadStudents
-        // shows with the sections built here.
+        // The cache keeps the grouped order; the cached branch of loadStudents groups it again.
         activity.cachedStudents = new ArrayList<OStudentVO>(activity.students);
         if (loaded) {
             activity.app.studentsByCourse.put(activity.scheduleId, activity.cachedStudents);

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -130,9 +131,50 @@ public class ClassInfoActivityTest {
         int before = page.students.size();
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         assertEquals(before + 1, page.students.size());
+
+        // a second pick, from the list kept for the lesson, shows every name under its own letter
+        grid.performItemClick(null, page.students.size() - 1, 0);
+        pick = waitForStartedActivity();
+        SelectStudentActivity again = AppTestSupport.launch(pick);
+        List<OStudentVO> kept = app().studentsByCourse.get(page.schedule.getId());
+        assertEquals(kept.size(), again.adapter.getCount());
+        for (int i = 0; i < kept.size(); i++) {
+            View row = again.adapter.getView(i, null, again.listView);
+            assertEquals(kept.get(i).getName(), ((TextView) row.findViewById(R.id.friends_item_name)).getText().toString());
+            TextView letter = (TextView) row.findViewById(R.id.friends_item_alpha);
+            if (letter.getVisibility() == View.VISIBLE) {
+                assertEquals(kept.get(i).getSpell().substring(0, 1).toUpperCase(), letter.getText().toString());
+            }
+        }
+        again.adapter.getView(0, null, again.listView).performClick();
+        OStudentVO second = (OStudentVO) shadowOf(again).getResultIntent().getSerializableExtra("OStudentVO");
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, shadowOf(again).getResultIntent());
+        assertEquals(before + 2, page.students.size());
+
         page.findViewById(R.id.submit_sign).performClick();
         waitFor(toast("提交成功!"));
         assertTrue(signed(data().studentSigns, page.schedule.getId(), student.getId()));
+        assertTrue(signed(data().studentSigns, page.schedule.getId(), second.getId()));
+    }
+
+    @Test
+    public void retryAfterAFailedLoadBringsBackTheClassmatesAndTheSignWindow() {
+        Intent lesson = lessonFromHome(true);
+        AppTestSupport.stopBackend();
+        final ClassInfoActivity page = AppTestSupport.launch(lesson);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return page.retryView.isShown() && "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        assertEquals(null, page.windowStart);
+
+        AppTestSupport.backend();
+        page.retryView.performClick();
+        loaded(page);
+        assertTrue(page.inSignWindow);
+        assertEquals(page.students.size(), ((GridView) page.findViewById(R.id.list_classmate)).getAdapter().getCount());
     }
 
     /**
@@ -140,6 +182,11 @@ public class ClassInfoActivityTest {
      * students and sign-in window.
      */
     static ClassInfoActivity openLesson(boolean onNow) {
+        return loaded(AppTestSupport.<ClassInfoActivity>launch(lessonFromHome(onNow)));
+    }
+
+    /** Taps on Home the lesson on now, or one on next Thursday; returns the intent of the lesson's page. */
+    static Intent lessonFromHome(boolean onNow) {
         // Android's clock (Time.setToNow) reads the same day as the app's own calls.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -163,7 +210,11 @@ public class ClassInfoActivityTest {
             }
         }
         list.performItemClick(list.getChildAt(row), row, 0);
-        final ClassInfoActivity page = AppTestSupport.launch(waitForStartedActivity());
+        return waitForStartedActivity();
+    }
+
+    /** Waits for the page's students and sign-in window. */
+    static ClassInfoActivity loaded(final ClassInfoActivity page) {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -177,7 +228,7 @@ public class ClassInfoActivityTest {
         return ((OCourseScheduleVO) list.getItemAtPosition(row)).getStart().getTime();
     }
 
-    static void touch(android.view.View view, float at) {
+    static void touch(View view, float at) {
         long t = SystemClock.uptimeMillis();
         float y = view.getHeight() * at;
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, y, 0));
