@@ -6,12 +6,14 @@ import static com.lorrorex.android.teacher.activity.HomeTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ViewFlipper;
 
@@ -95,6 +97,32 @@ public class CalendarTest {
         assertEquals(today.getYear() + "年" + today.getMonthValue() + "月课程表", text(calendar, R.id.year_month_text_id));
         assertEquals(ServerSchedule.titles(HomeTest.TEACHER, today), shownTitles(calendar));
         assertEquals(View.INVISIBLE, calendar.findViewById(R.id.today_id).getVisibility());
+    }
+
+    @Test
+    public void afterALogOutTheNextTeacherSeesHerOwnLessons() throws Exception {
+        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "li_ming", "liming2024");
+        open().findViewById(R.id.month_dec_id).performClick();
+        MineActivity mine = MineTest.mine();
+        mine.findViewById(R.id.ll_logout).performClick();
+        MineTest.press(DialogInterface.BUTTON_POSITIVE);
+        logIn(AppTestSupport.<LoginActivity>launch(waitForStartedActivity()), "demo_teacher", "DEMO_PASSWORD");
+
+        LorrorexCalendarActivity calendar = open();
+        assertMarked(calendar, LocalDate.now());
+        calendar.findViewById(R.id.month_dec_id).performClick();
+        waitFor(() -> calendar.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        LocalDate last = LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        assertMarked(calendar, last);
+        assertEquals(ServerSchedule.titles(HomeTest.TEACHER, last), shownTitles(calendar));
+    }
+
+    /** Logs in on the login screen and waits for the tabs. */
+    private static void logIn(LoginActivity login, String account, String password) {
+        ((EditText) login.findViewById(R.id.et_username)).setText(account);
+        ((EditText) login.findViewById(R.id.et_userpwd)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals(MainTabActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
     }
 
     private static LorrorexCalendarActivity open() {
