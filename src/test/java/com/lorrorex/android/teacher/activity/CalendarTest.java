@@ -13,7 +13,6 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ViewFlipper;
 
@@ -101,12 +100,15 @@ public class CalendarTest {
 
     @Test
     public void afterALogOutTheNextTeacherSeesHerOwnLessons() throws Exception {
-        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "li_ming", "liming2024");
+        StartAndLoginTest.login("li_ming", "liming2024");
+        assertEquals(MainTabActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
         open().findViewById(R.id.month_dec_id).performClick();
         MineActivity mine = MineTest.mine();
         mine.findViewById(R.id.ll_logout).performClick();
         MineTest.press(DialogInterface.BUTTON_POSITIVE);
-        logIn(AppTestSupport.<LoginActivity>launch(waitForStartedActivity()), "demo_teacher", "DEMO_PASSWORD");
+        assertEquals(LoginActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
+        StartAndLoginTest.login("demo_teacher", "DEMO_PASSWORD");
+        assertEquals(MainTabActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
 
         LorrorexCalendarActivity calendar = open();
         assertMarked(calendar, LocalDate.now());
@@ -115,14 +117,6 @@ public class CalendarTest {
         LocalDate last = LocalDate.now().minusMonths(1).withDayOfMonth(1);
         assertMarked(calendar, last);
         assertEquals(ServerSchedule.titles(HomeTest.TEACHER, last), shownTitles(calendar));
-    }
-
-    /** Logs in on the login screen and waits for the tabs. */
-    private static void logIn(LoginActivity login, String account, String password) {
-        ((EditText) login.findViewById(R.id.et_username)).setText(account);
-        ((EditText) login.findViewById(R.id.et_userpwd)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
-        assertEquals(MainTabActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
     }
 
     private static LorrorexCalendarActivity open() {

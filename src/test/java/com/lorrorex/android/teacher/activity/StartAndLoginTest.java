@@ -116,7 +116,7 @@ public class StartAndLoginTest {
         assertEquals(Long.valueOf(13126L), app().getLoginInfo().getUserId());
     }
 
-    private static LoginActivity login(String account, String password) {
+    static LoginActivity login(String account, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_username)).setText(account);
         ((EditText) login.findViewById(R.id.et_userpwd)).setText(password);
