@@ -104,9 +104,12 @@ public class LorrorexApplication extends Application {
 			// 取得压缩生成一个新的Bitmap
 			try {
 				final android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options(); 
-			    // The options carry no decoded bounds at this point, so the sample size is
-			    // computed from default (zero) dimensions, not from the file.
+			    options.inJustDecodeBounds = true;
+			    BitmapFactory.decodeFile(filePath, options);
+			    // The bounds decoded above carry the file's dimensions, so the sample size is
+			    // computed from the file.
 			    options.inSampleSize = ImageUtils.calculateInSampleSize(options, 800, 800);
+			    options.inJustDecodeBounds = false;
 			    bitLessonBack =  BitmapFactory.decodeFile(filePath, options);
 			} catch (OutOfMemoryError err) {
 				err.printStackTrace();
