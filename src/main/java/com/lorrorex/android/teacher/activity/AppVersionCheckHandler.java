@@ -32,7 +32,7 @@ class AppVersionCheckHandler extends AsyncHttpResponseHandler {
             is.close();
 
             // The version code is parsed as an int; a non-numeric value throws and is caught
-            // below, so neither the dialog nor routeNext runs.
+            // below, which routes on as if no update were needed.
             if (Integer.parseInt(appstart.updateInfo.getVersionCode()) > appstart.mode) {
                 //需要更新
                 appstart.showUpdateDialog();
@@ -41,6 +41,7 @@ class AppVersionCheckHandler extends AsyncHttpResponseHandler {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            appstart.routeNext();
         }
     }
 

@@ -65,6 +65,14 @@ public class StartAndLoginTest {
     }
 
     @Test
+    public void aVersionAnswerWithoutAVersionCodeStillRoutesOn() {
+        Appstart start = Robolectric.buildActivity(Appstart.class).setup().get();
+        assertEquals(GuideActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
+        new AppVersionCheckHandler(start).onSuccess(200, null, "<update><versionName>2.0</versionName></update>".getBytes());
+        assertEquals(LoginActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void startWithASavedLoginOpensTheTabs() {
         Appstart first = Robolectric.buildActivity(Appstart.class).setup().get();
         waitForStartedActivity();
