@@ -34,8 +34,11 @@ class CalendarMonthResponseHandler extends JsonHttpResponseHandler {
 		try {
 			if ("000000".equalsIgnoreCase(response.getString("code")) && !TextUtils.isEmpty(response.getString("data"))) {
 				map = JSON.parseObject(response.getJSONObject("data").toString(), map.getClass());
+			} else if (!"000000".equalsIgnoreCase(response.getString("code"))) {
+				map = null;
 			}
 		} catch (JSONException e1) {
+			map = null;
 			e1.printStackTrace();
 		}
 		activity.refreshLayout.setRefreshing(false);
@@ -58,6 +61,7 @@ class CalendarMonthResponseHandler extends JsonHttpResponseHandler {
 			activity.app.getScheduleMap().putAll(activity.courseCache);
 			activity.showCourses();
 		} else {
+			activity.progressBar.setVisibility(View.GONE);
 			activity.noDataView.setText("获取数据失败，请检查网络");
 			activity.noDataView.setVisibility(View.VISIBLE);
 			activity.courseAdapter = new ScheduleAdapter(activity, null);

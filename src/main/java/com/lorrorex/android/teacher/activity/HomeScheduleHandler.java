@@ -37,8 +37,8 @@ class HomeScheduleHandler extends JsonHttpResponseHandler {
      */
     @Override
     public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
-        // Stays an empty map when the code is not "000000" or "data" is empty, which leads to the
-        // "no classes this month" toast.
+        // Stays an empty map when "data" is empty, which leads to the "no classes this month"
+        // toast; another code or an unreadable answer leaves it null, which shows the failure.
         HashMap<String, List<OCourseScheduleVO>> schedules = new HashMap<>();
         activity.progressBar.setVisibility(View.GONE);
         try {
@@ -48,8 +48,11 @@ class HomeScheduleHandler extends JsonHttpResponseHandler {
                             response.getJSONObject("data").toString(), schedules.getClass());
                 }
                 schedules.toString();
+            } else {
+                schedules = null;
             }
         } catch (JSONException e) {
+            schedules = null;
             e.printStackTrace();
         }
         activity.refreshLayout.setRefreshing(false);
@@ -90,7 +93,7 @@ class HomeScheduleHandler extends JsonHttpResponseHandler {
         } else {
             activity.noDataView.setText("获取数据失败，请试试下拉刷新");
             activity.noDataView.setVisibility(View.VISIBLE);
-            // Reached only if the parse returned null; the list is cleared with a null adapter.
+            // The list is cleared with a null adapter.
             activity.eventAdapter = new HomeScheduleAdapter(activity, null);
             activity.eventList.setAdapter(activity.eventAdapter);
         }

@@ -170,7 +170,7 @@ public class MonthGridView extends View implements GestureDetector.OnGestureList
 		StringBuffer keySb = new StringBuffer();
 		keySb.append(currentYear).append("-").append(((currentMonth > 9) ? currentMonth : "0"+currentMonth))
 		.append("-").append((currentDay > 9) ? currentDay : "0"+currentDay);
-		return courseMap.get(keySb.toString()) != null;
+		return courseMap != null && courseMap.get(keySb.toString()) != null;
 	}
 
 	private void drawCalendar(Canvas canvas) {

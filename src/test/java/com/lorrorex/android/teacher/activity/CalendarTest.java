@@ -5,6 +5,7 @@ import static com.lorrorex.android.teacher.AppTestSupport.waitForStartedActivity
 import static com.lorrorex.android.teacher.activity.HomeTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -117,6 +118,18 @@ public class CalendarTest {
         LocalDate last = LocalDate.now().minusMonths(1).withDayOfMonth(1);
         assertMarked(calendar, last);
         assertEquals(ServerSchedule.titles(HomeTest.TEACHER, last), shownTitles(calendar));
+    }
+
+    @Test
+    public void aMonthTheServerFailsToGiveIsNotTakenForAMonthWithoutLessons() throws Exception {
+        LorrorexCalendarActivity calendar = open();
+        calendar.findViewById(R.id.month_inc_id).performClick();
+        new CalendarMonthResponseHandler(calendar).onSuccess(200, null, new org.json.JSONObject("{\"code\":\"000001\"}"));
+        View screen = calendar.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertEquals("获取数据失败，请检查网络", text(calendar, R.id.no_data_view));
+        assertEquals(View.GONE, calendar.findViewById(R.id.progressBar).getVisibility());
+        assertNull(app().getScheduleMap().get(LocalDate.now().plusMonths(1).toString().substring(0, 7)));
     }
 
     private static LorrorexCalendarActivity open() {
