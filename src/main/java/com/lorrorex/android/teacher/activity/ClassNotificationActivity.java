@@ -405,13 +405,14 @@ public class ClassNotificationActivity extends Activity {
 				Toast.makeText(this, "取消", Toast.LENGTH_SHORT).show();
 			
 			break;
-		// Unlike codes 11 and 18, this path never sets uploading. Its task therefore neither
-		// dismisses the dialog nor toasts on success.
+		// Like code 18, this path sets uploading. Its task therefore dismisses the dialog and
+		// toasts on success.
 		case 19:
 			if (resultCode == RESULT_OK) {
 				Bitmap bitmap = ((LorrorexApplication) this.getApplication())
 						.loadBitmap(picPaths[picCount]);
 				lastPicPath = picPaths[picCount];
+				uploading = true;
 				uploadTask = new UploadPicTask(picCount);
 				uploadTask.execute();
 				Bitmap thumbnailBitmap = ThumbnailUtils.extractThumbnail(bitmap,
