@@ -89,7 +89,7 @@ public class GuideActivity extends Activity {
 				loginInfo.setChannelId(vo[2]);
 			}
 			LoginInfo loginResult = AppUtils.requestLogin(
-					"http://www.school-portal.example/rbac/mobile/login.do", loginInfo);
+					"https://www.school-portal.example/rbac/mobile/login.do", loginInfo);
 			if (loginResult != null) {
 				((LorrorexApplication) getApplicationContext())
 						.setLoginInfo(loginResult);
