@@ -93,7 +93,7 @@ public class HomeActivity extends Activity implements PullRefreshLayout.OnRefres
     public void onResume() {
         super.onResume();
         scrollView.smoothScrollTo(0, 0);
-        eventList.setAdapter(new HomeScheduleAdapter(HomeActivity.this, (ArrayList<OCourseScheduleVO>) dayEvents.get(dateKey)));
+        eventList.setAdapter(new HomeScheduleAdapter(HomeActivity.this, dayEvents == null ? null : (ArrayList<OCourseScheduleVO>) dayEvents.get(dateKey)));
     }
 
     private void initViews() {
@@ -277,15 +277,15 @@ public class HomeActivity extends Activity implements PullRefreshLayout.OnRefres
             CalendarDate date = getDateAt(position);
             inflater = (LayoutInflater) parent.getContext().getSystemService(
                     Context.LAYOUT_INFLATER_SERVICE);
-            if (v != null) {
+            if (v != null && ((DayViewHolder) v.getTag()).today == (position == dayCount / 2)) {
                 holder = (DayViewHolder) v.getTag();
             } else {
                 holder = new DayViewHolder();
+                holder.today = position == dayCount / 2;
                 if (position != dayCount / 2) {
                     v = inflater.inflate(R.layout.calendar_day_item_solid, null);
                     holder.monthView = (TextView) v
                             .findViewById(R.id.month_view);
-                    holder.monthView.setText(date.getMonth() + "月");
                 } else {
                     v = inflater.inflate(R.layout.calendar_day_item, null);
                     holder.monthView = (TextView) v
@@ -294,9 +294,12 @@ public class HomeActivity extends Activity implements PullRefreshLayout.OnRefres
                 }
                 holder.dayView = (TextView) v.findViewById(R.id.day_view);
                 holder.noteView = (TextView) v.findViewById(R.id.note_view);
-                holder.dayView.setText(date.getDay() + "");
-                holder.noteView.setText(weekNames[date.getWeekDay() - 1]);
             }
+            if (position != dayCount / 2) {
+                holder.monthView.setText(date.getMonth() + "月");
+            }
+            holder.dayView.setText(date.getDay() + "");
+            holder.noteView.setText(weekNames[date.getWeekDay() - 1]);
             FancyCoverFlow.LayoutParams p = new FancyCoverFlow.LayoutParams(
                     screenWidth * 2 / 5, screenWidth * 2 / 5);
             v.setLayoutParams(p);
@@ -306,6 +309,7 @@ public class HomeActivity extends Activity implements PullRefreshLayout.OnRefres
         }
 
         private class DayViewHolder {
+            public boolean today;
             public TextView monthView;
             public TextView dayView;
             public TextView noteView;

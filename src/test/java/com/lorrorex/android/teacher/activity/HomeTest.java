@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.lorrorex.android.teacher.AppTestSupport;
 import com.lorrorex.android.teacher.LorrorexApplication;
 import com.lorrorex.android.teacher.R;
+import com.lorrorex.android.teacher.b.CalendarDate;
 import com.lorrorex.android.teacher.service.PushService;
 import com.lorrorex.android.teacher.util.AppUtils;
 import com.lorrorex.android.teacher.view.FancyCoverFlow;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -84,6 +86,17 @@ public class HomeTest {
     }
 
     @Test
+    public void aDayViewTheStripReusesShowsItsNewDay() {
+        HomeActivity home = open();
+        FancyCoverFlow strip = home.findViewById(R.id.fancyCoverFlow);
+        View tomorrow = strip.getAdapter().getView(HomeActivity.dayCount / 2 + 1, null, strip);
+        View reused = strip.getAdapter().getView(HomeActivity.dayCount / 2 + 2, tomorrow, strip);
+        LocalDate day = LocalDate.now().plusDays(2);
+        assertEquals(day.getDayOfMonth() + "", ((TextView) reused.findViewById(R.id.day_view)).getText().toString());
+        assertEquals(day.getMonthValue() + "月", ((TextView) reused.findViewById(R.id.month_view)).getText().toString());
+    }
+
+    @Test
     public void tilesOpenTheirScreens() {
         HomeActivity home = open();
         int[] tiles = {R.id.ll_notify, R.id.ll_record, R.id.ll_job, R.id.ll_student_contact, R.id.ll_student_comment,
@@ -110,6 +123,21 @@ public class HomeTest {
         Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
         assertEquals(PushService.class.getName(), stopped.getComponent().getClassName());
         assertFalse(AppUtils.isAutoAlarm(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void aMonthThatCannotBeLoadedSurvivesLeavingTheScreenAndIsNotTakenForAnEmptyMonth() throws Exception {
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = screen.get();
+        waitFor(() -> home.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        AppTestSupport.stopBackend();
+        LocalDate day = LocalDate.now().minusMonths(2);
+        home.selectDate(new CalendarDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth()));
+        screen.pause().resume();
+
+        new HomeScheduleHandler(home).onSuccess(200, null, new org.json.JSONObject("{\"code\":\"000001\"}"));
+        assertEquals("获取数据失败，请试试下拉刷新", text(home, R.id.no_data_view));
+        assertNull(((LorrorexApplication) RuntimeEnvironment.getApplication()).getScheduleMap().get(day.toString().substring(0, 7)));
     }
 
     static HomeActivity open() {
