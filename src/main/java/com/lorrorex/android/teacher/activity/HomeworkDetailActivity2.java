@@ -133,7 +133,7 @@ public class HomeworkDetailActivity2 extends Activity {
 				holder.scoreView.setText("未评分");
 				holder.ratingBar.setVisibility(View.GONE);
 			}
-			if (replyItem.getBabyGender().intValue() == 1) {
+			if (replyItem.getBabyGender() != null && replyItem.getBabyGender().intValue() == 1) {
 				holder.avatarView.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_sex_male));
 			} else {
 				holder.avatarView.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_sex_female));
