@@ -29,11 +29,12 @@ class HomeworkMonthsResponseHandler extends JsonHttpResponseHandler {
     }
 
     /**
-     * A failure here is ignored, so no month list and no records get loaded.
+     * On failure no month list is set, and records load with whatever range is already set.
      */
     @Override
     public void onFailure(final int statusCode, final Header[] headers,
             final Throwable throwable, final JSONObject errorResponse) {
+        activity.loadRecords();
     }
 
     @Override

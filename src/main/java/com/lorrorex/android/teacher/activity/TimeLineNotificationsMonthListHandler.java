@@ -44,5 +44,6 @@ class TimeLineNotificationsMonthListHandler extends JsonHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, Throwable error, JSONObject errorResponse) {
+        this.activity.loadTimelineByRange();
     }
 }

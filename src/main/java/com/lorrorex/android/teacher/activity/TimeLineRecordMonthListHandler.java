@@ -43,5 +43,6 @@ class TimeLineRecordMonthListHandler extends JsonHttpResponseHandler {
 
     @Override
     public void onFailure(int statusCode, Header[] headers, Throwable error, JSONObject errorResponse) {
+        this.activity.loadRecords();
     }
 }

@@ -117,6 +117,21 @@ public class TimelinesTest {
         waitForTitle(screen.titleView, month(newest(2)) + "课后作业");
     }
 
+    @Test
+    public void aTimelineOpenedWhileTheServerIsDownOffersARetryThatLoadsIt() {
+        AppTestSupport.stopBackend();
+        TimeLineNotificationsActivity notices = Robolectric.buildActivity(TimeLineNotificationsActivity.class).setup().get();
+        TimeLineRecordActivity records = Robolectric.buildActivity(TimeLineRecordActivity.class).setup().get();
+        TimeLineHomeworkActivity homework = Robolectric.buildActivity(TimeLineHomeworkActivity.class).setup().get();
+        for (TextView retry : Arrays.asList(notices.retryView, records.retryView, homework.retryView)) {
+            waitFor(() -> retry.getVisibility() == View.VISIBLE);
+        }
+
+        AppTestSupport.backend();
+        homework.retryView.performClick();
+        waitForTitle(homework.titleView, month(newest(2)) + "课后作业");
+    }
+
     static String month(int daysFromToday) {
         return month(LocalDate.now().plusDays(daysFromToday));
     }
