@@ -17,6 +17,6 @@ class MineUpdateCheckClickListener implements View.OnClickListener {
         activity.count = AppUtils.getAppVersionCode(activity);	// 当前版本的版本号
         AsyncHttpClient httpClient = new AsyncHttpClient();
         httpClient.setMaxRetriesAndTimeout(1, 5000);
-        httpClient.get("http://static.school-platform.example/system/apkandroid/latest_version_teacher.xml", new AppUpdateResponseHandler(this));
+        httpClient.get("https://static.school-platform.example/system/apkandroid/latest_version_teacher.xml", new AppUpdateResponseHandler(this));
     }
 }

@@ -59,7 +59,7 @@ public class ApiUrls {
 	public static final String CLASS_COMMENT                 = "/org/classcomment.do";
 	public static final String IMAGE_BASE_URL                = "http://files.school-portal.example/image/";                           // 图片的根路径
 	public static final String EDITOR_BASE_URL               = "http://files.school-portal.example/html/ueditor/";
-	public static final String LATEST_VERSION_URL            = "http://files.school-portal.example/system/apkandroid/latest_version_teacher.xml";             // 最新版本信息
+	public static final String LATEST_VERSION_URL            = "https://files.school-portal.example/system/apkandroid/latest_version_teacher.xml";             // 最新版本信息
 	public static final String USER_HEADER_PHOTO_URL         = "/rbac/userheaderphoto/";
 	public static final String TRACK_URL                    = "http://www.track-service.example/m/track.html?id={recordid}";          // 轨迹链接
 	
