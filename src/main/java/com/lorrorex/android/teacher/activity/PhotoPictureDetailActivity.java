@@ -184,7 +184,7 @@ public class PhotoPictureDetailActivity extends Activity
 
 			Bitmap bitmap = null;
 
-			// 从缓存中获取图片，否则先显示小图
+			// 从缓存中获取图片，否则先显示默认图
 			if (bitmaps[index] != null)
 			{
 				bitmap = bitmaps[index];
@@ -192,7 +192,7 @@ public class PhotoPictureDetailActivity extends Activity
 			else
 			{
 
-				bitmap = imageLoader.loadImageSync(thumbUrls[index], displayOptions);
+				bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.default_image);
 
 				// 再加载大图
 				if (largeUrls[index] != null)
