@@ -32,7 +32,7 @@ class ResetPasswordClickListener2 implements android.view.View.OnClickListener {
         if (activity.pendingCode.length() > 25) {
             ToastUtil.showToast(activity.context, "\u5BC6\u7801\u4E0D\u80FD\u8D85\u8FC725\u4F4D", 1, 17);
         } else {
-            activity.verifyCode = (new StringBuilder("http://www.eduapp.example/plin/mverifycode/validate/")).append(activity.mobile).append(".do").append("?verifyCode=").append(s).toString();
+            activity.verifyCode = (new StringBuilder("https://www.eduapp.example/plin/mverifycode/validate/")).append(activity.mobile).append(".do").append("?verifyCode=").append(s).toString();
             (new VerifyCodeTask(this)).execute(new Void[0]);
             return;
         }

@@ -36,7 +36,7 @@ class ResetPasswordHandler extends Handler {
             }
             case 2: {
                 // verify code accepted: look up the user of this mobile number
-                String s = "http://www.eduapp.example/baac/baseuserlogon/queryBaseUserlogon/" + activity.mobile + ".do";
+                String s = "https://www.eduapp.example/baac/baseuserlogon/queryBaseUserlogon/" + activity.mobile + ".do";
                 new AsyncHttpClient().get(s, new UserQueryResponseHandler(this));
                 break;
             }

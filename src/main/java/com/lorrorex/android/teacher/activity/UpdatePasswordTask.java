@@ -23,7 +23,7 @@ class UpdatePasswordTask extends AsyncTask<Void, Void, Object> {
     protected Object updatePassword(Void... avoid) {
         RestClient restclient = new RestClient();
         UpdatePasswordResponseType updatepasswordresponsetype = new UpdatePasswordResponseType(this);
-        return (AccoUserVO)restclient.postServiceData("http://www.eduapp.example/rbac/user/update/password.do", ((Object) (handler.activity.accountUser)), updatepasswordresponsetype);
+        return (AccoUserVO)restclient.postServiceData("https://www.eduapp.example/rbac/user/update/password.do", ((Object) (handler.activity.accountUser)), updatepasswordresponsetype);
     }
 
     @Override
