@@ -11,6 +11,7 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
+import org.springframework.web.client.RestClientException;
 
 class VerifyCodeTask extends AsyncTask<Void, Void, Object> {
 
@@ -51,6 +52,10 @@ class VerifyCodeTask extends AsyncTask<Void, Void, Object> {
         HttpHeaders httpheaders = new HttpHeaders();
         httpheaders.setContentType(MediaType.APPLICATION_JSON);
         System.setProperty("http.keepAlive", "false");
-        return restclient.getRestTemplate().exchange(listener.activity.verifyCode, HttpMethod.GET, new HttpEntity(httpheaders), verifycoderesponsetype).getBody();
+        try {
+            return restclient.getRestTemplate().exchange(listener.activity.verifyCode, HttpMethod.GET, new HttpEntity(httpheaders), verifycoderesponsetype).getBody();
+        } catch (RestClientException e) {
+            return null;
+        }
     }
 }
