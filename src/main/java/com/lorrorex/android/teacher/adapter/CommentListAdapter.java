@@ -143,7 +143,7 @@ public class CommentListAdapter extends BaseExpandableListAdapter {
 		long dt = Calendar.getInstance().get(Calendar.MILLISECOND);
 		// The real name is shown only when anonymous is explicitly false; a null flag is treated
 		// as anonymous.
-		String name = (vo.getAnonymous() != null && !vo.getAnonymous()) ? vo.getUserName():"匿名用户"+ vo.getUserid()+dt;
+		String name = (vo.getAnonymous() != null && !vo.getAnonymous()) ? vo.getUserName():"匿名用户";
 		commentViewHolder.nameText.setText(name);
 		//时间
 		String time = dateFormat.format(vo.getCommentTime());

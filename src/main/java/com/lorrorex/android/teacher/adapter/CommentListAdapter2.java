@@ -73,9 +73,7 @@ public class CommentListAdapter2 extends BaseAdapter {
 		long dateTime = Calendar.getInstance().get(Calendar.MILLISECOND);
 		// getAnonymous must be non-null, or booleanValue throws.
 		if (comments.get(position).getAnonymous().booleanValue()) {
-			// An anonymous name is the label, then the user id, then the millisecond value, for
-			// example label+42+317.
-			displayName="匿名用户"+comments.get(position).getUserid()+dateTime;
+			displayName="匿名用户";
 		}else {
 			displayName=comments.get(position).getUserName();
 		}

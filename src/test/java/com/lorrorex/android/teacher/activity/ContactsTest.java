@@ -4,7 +4,6 @@ import static com.lorrorex.android.teacher.AppTestSupport.launch;
 import static com.lorrorex.android.teacher.AppTestSupport.waitFor;
 import static com.lorrorex.android.teacher.AppTestSupport.waitForStartedActivity;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -133,7 +132,7 @@ public class ContactsTest {
         assertEquals("老师讲得很耐心，孩子很喜欢上钢琴课。", text(named, R.id.record_content));
         assertEquals(5f, ((RatingBar) named.findViewById(R.id.comment_item_star)).getRating(), 0f);
         View anonymous = ((ViewGroup) feedback.findViewById(R.id.expandlist)).getChildAt(1);
-        assertTrue(text(anonymous, R.id.comment_item_name).startsWith("匿名用户"));
+        assertEquals("匿名用户", text(anonymous, R.id.comment_item_name));
         assertEquals("节奏练习可以再多一些。", text(anonymous, R.id.record_content));
         assertEquals(3.5f, ((RatingBar) anonymous.findViewById(R.id.comment_item_star)).getRating(), 0f);
     }
