@@ -491,9 +491,9 @@ public class TimeLineRecordActivity extends Activity {
 
             String filekeysField = track.getFilekeys();
             String filekeys = track.getFilekeys();
-            // For example, "a,b,c" gives 3 keys. An empty string gives [""], so count is 1 and the
-            // first-element check below treats it as no picture.
-            final String[] fileKeys = filekeys.split(",");
+            // For example, "a,b,c" gives 3 keys. A null or empty string gives [""], so count is 1
+            // and the first-element check below treats it as no picture.
+            final String[] fileKeys = (filekeys == null ? "" : filekeys).split(",");
             final int count = fileKeys.length;
             String imageUrl = "";
             // At most four thumbnails are shown. Keys beyond the fourth are not displayed, but the

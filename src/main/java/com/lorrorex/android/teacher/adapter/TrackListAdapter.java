@@ -179,9 +179,9 @@ public class TrackListAdapter extends BaseExpandableListAdapter {
 
 		// 图片key，逗号分隔
 		String filekey = vo.getFilekeys();
-		// Throws if filekeys is null. An empty string splits into one empty element, which the
-		// check below treats as "no images".
-		final String[] imageKeys = vo.getFilekeys().split(",");
+		// A null filekeys is handled as an empty string. An empty string splits into one empty
+		// element, which the check below treats as "no images".
+		final String[] imageKeys = (filekey == null ? "" : filekey).split(",");
 		
 		int count = imageKeys.length;
 

@@ -78,8 +78,15 @@ public class ClassNotificationActivityTest {
     @Test
     public void classRecordShowsInTheList() {
         ClassNotificationActivity page = open(R.id.ll_record, 1);
-        post(page, "练习了音阶 " + System.nanoTime());
+        String text = "练习了音阶 " + System.nanoTime();
+        post(page, text);
         assertEquals(1, last(data().posts).kind);
+        // A record without pictures may come back with no picture keys at all.
+        Data.Post withoutKeys = last(data().posts);
+        withoutKeys.filekeys = null;
+        post(page, "练习了琶音 " + System.nanoTime());
+        TimelinesTest.row((ExpandableListView) page.findViewById(R.id.expandlist), text);
+        withoutKeys.filekeys = "";
     }
 
     @Test
