@@ -2,7 +2,7 @@ package com.lorrorex.android.teacher.util;
 
 @SuppressWarnings("javadoc")
 public class ApiUrls {
-	public static final String BASE_URL                      = "http://www.school-portal.example";
+	public static final String BASE_URL                      = "https://www.school-portal.example";
 	public static final String LOGIN                         = "/rbac/mobile/login.do";
 	public static final String REGISTER_LOGIN                = "/rbac/user/register/login.do";
 	public static final String UPDATE_PASSWORD               = "/rbac/user/update/password.do";
