@@ -31,6 +31,7 @@ import java.util.UUID;
  */
 public class ImageUtils {
 	static Bitmap cachedBitmap;
+	private static Bitmap cachedSource;
 	static int referenceWidth;
 	
 	/** 
@@ -136,8 +137,9 @@ public class ImageUtils {
 	 * 将指定Bitmap对象至指定尺寸，最高为原始图片尺寸
 	 */
 	public static Bitmap scaleBitmap(Bitmap bitmap, int dst_w, int dst_h, int limit, boolean forCompare, int stage) {
-		if (cachedBitmap==null) {
+		if (cachedBitmap==null || cachedSource != bitmap) {
 			cachedBitmap = Bitmap.createBitmap(bitmap);
+			cachedSource = bitmap;
 		}
 		if (referenceWidth==0) {
 			// 记录第一次压缩时的目标宽度作为基准
@@ -184,6 +186,9 @@ public class ImageUtils {
 		if (srcWidth < width && srcHeight < height) {
 			options.inJustDecodeBounds = false;
 			bitmap = BitmapFactory.decodeFile(bitmapPath, options);
+			if (bitmap == null) {
+				return null;
+			}
 			bitmap = compressToSizeLimit(bitmap);
 		} else {
 			// 计算inSampleSize值
@@ -224,7 +229,7 @@ public class ImageUtils {
 	 */
 	public static Matrix createScaleMatrix(Bitmap bitmap, int dst_w, int dst_h, boolean forCompare) {
 		BigDecimal widthDecimal = new BigDecimal(dst_w);
-		BigDecimal heightDecimal = new BigDecimal(dst_w);
+		BigDecimal heightDecimal = new BigDecimal(dst_h);
 		widthDecimal = widthDecimal.divide(new BigDecimal(bitmap.getWidth()), 4, BigDecimal.ROUND_DOWN);
 		heightDecimal = heightDecimal.divide(new BigDecimal(bitmap.getHeight()), 4, BigDecimal.ROUND_DOWN);
 		float wScale = widthDecimal.floatValue();
