@@ -191,7 +191,8 @@ public class LoginFilter implements Filter {
 			String state = request.getParameter("state");
 			if (state == null || state.isEmpty())
 				throw new IllegalArgumentException("认证服务器没有返回state参数!");
-			if (state.charAt(0) != '/')
+			if (state.charAt(0) != '/'
+					|| (state.length() > 1 && (state.charAt(1) == '/' || state.charAt(1) == '\\')))
 				throw new IllegalArgumentException("认证服务器返回的state参数非法!");
 
 			// 获取当前应用路径，并使用redirectUri的路径替换当前的路径，以符合redirectUri的要求。

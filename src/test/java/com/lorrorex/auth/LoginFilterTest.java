@@ -2,6 +2,7 @@ package com.lorrorex.auth;
 
 import static com.lorrorex.common.filter.WebHost.cookie;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,6 +54,15 @@ public class LoginFilterTest {
         assertEquals(3, new MemcachedAuthorizationManager().getAuthInfo(at).getScopeLong());
 
         assertEquals(200, host.send("GET", "/lorrorex/course/list?week=3", null, "Cookie", "at=" + at).statusCode());
+    }
+
+    @Test
+    public void aStateNamingAnotherHostSendsNobodyThere() throws Exception {
+        String callback = host.demo.url + "/lorrorex/oauth2callback";
+        HttpResponse<String> authorized = host.send("POST", "/auth/authorize", "username=teacher&password=secret&client_id="
+                + LibraryDemo.CLIENT_ID + "&redirect_uri=" + enc(callback) + "&state=" + enc("//elsewhere.example/"));
+        HttpResponse<String> back = host.send("GET", authorized.headers().firstValue("Location").get(), null);
+        assertFalse(back.headers().firstValue("Location").isPresent());
     }
 
     @Test
