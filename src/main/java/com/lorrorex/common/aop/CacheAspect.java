@@ -1,11 +1,13 @@
 package com.lorrorex.common.aop;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
+import org.aspectj.lang.reflect.MethodSignature;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -65,8 +67,7 @@ public class CacheAspect {
 	 * @throws ClassNotFoundException
 	 */
 	public static String getMethodContent (ProceedingJoinPoint pjp, String attributeName) throws Exception{
-		// Matches by name and argument count only, so the first overload with the same count wins
-		// and its annotation is used.
+		// Matches by name and parameter types, so the advised overload's annotation is used.
 		String targetName = pjp.getTarget().getClass().getName();
 		String methodName = pjp.getSignature().getName();
 		Object[] agruments = pjp.getArgs();
@@ -76,7 +77,7 @@ public class CacheAspect {
 		for(Method var : methods) {
 			if(var.getName().equals(methodName)) {
 				Class<?>[] clazz = var.getParameterTypes();
-				if(clazz.length == agruments.length) {
+				if(Arrays.equals(clazz, ((MethodSignature) pjp.getSignature()).getParameterTypes())) {
 					MethodCache methodCache = var.getAnnotation(MethodCache.class);
 					Method method = MethodCache.class.getMethod(attributeName);
 					// Throws if the matched method has no MethodCache annotation, e.g. when only

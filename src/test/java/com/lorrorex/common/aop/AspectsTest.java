@@ -18,6 +18,10 @@ import org.springframework.context.annotation.EnableAspectJAutoProxy;
 public class AspectsTest {
 
     public static class Lessons {
+        public String schedule(int week) {
+            return "scheduled week " + week;
+        }
+
         @MethodLog(remark = "排课")
         public String schedule(String day) {
             return "scheduled " + day;
@@ -31,6 +35,15 @@ public class AspectsTest {
         @MethodCache(remark = "课程列表")
         public String list() {
             return "lessons";
+        }
+
+        public String list(int page) {
+            return "lessons of page " + page;
+        }
+
+        @MethodCache(remark = "某天的课程")
+        public String list(String day) {
+            return "lessons of " + day;
         }
     }
 
@@ -77,6 +90,14 @@ public class AspectsTest {
     public void cacheAspectLogsAroundAQuery() {
         String log = logOf(() -> assertEquals("lessons", lessons.list()));
         assertTrue(log, log.matches("(?s).*方法缓存开始.*查询缓存数据.*课程列表.*方法缓存結束.*"));
+    }
+
+    @Test
+    public void anOverloadBesideTheAdvisedMethodLeavesItsAdviceAlone() {
+        String log = logOf(() -> assertEquals("lessons of mon", lessons.list("mon")));
+        assertTrue(log, log.matches("(?s).*某天的课程.*方法缓存結束.*"));
+        log = logOf(() -> assertEquals("scheduled tue", lessons.schedule("tue")));
+        assertTrue(log, log.matches("(?s).*排课.*方法执行結束.*"));
     }
 
     /** what the aspects log (slf4j-simple writes to System.err) while the call runs */
