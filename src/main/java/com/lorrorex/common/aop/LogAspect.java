@@ -47,8 +47,8 @@ public class LogAspect {
 	 * @throws ClassNotFoundException
 	 */
 	public static String getMethodRemark (ProceedingJoinPoint pjp) throws Exception{
-		// Picks the first public method with the same name and argument count, ignoring parameter
-		// types.
+		// Picks the first public method that carries MethodLog and has the same name and argument
+		// count, ignoring parameter types.
 		String targetName = pjp.getTarget().getClass().getName();
 		String methodName = pjp.getSignature().getName();
 		Object[] agruments = pjp.getArgs();
@@ -58,8 +58,7 @@ public class LogAspect {
 		for(Method var : methods) {
 			if(var.getName().equals(methodName)) {
 				Class<?>[] clazz = var.getParameterTypes();
-				if(clazz.length == agruments.length) {
-					// Throws if the matched overload carries no MethodLog annotation.
+				if(clazz.length == agruments.length && var.getAnnotation(MethodLog.class) != null) {
 					remark = var.getAnnotation(MethodLog.class).remark();
 					break;
 				}
