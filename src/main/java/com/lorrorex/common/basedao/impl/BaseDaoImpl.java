@@ -54,6 +54,12 @@ public class BaseDaoImpl {
             //查询原对象
             T oldEntity = this.get(clazz, id);
 
+            if (oldEntity == null) {
+                hibernateTemplate.save(entity);
+                hibernateTemplate.flush();
+                return;
+            }
+
             // getDeclaredFields() returns only fields declared on this class, not inherited ones.
             // Properties from a superclass are therefore never merged. Every declared field except
             // serialVersionUID must have both a getter and a setter, or PropertyDescriptor throws.
@@ -658,9 +664,13 @@ public class BaseDaoImpl {
 
         StringBuilder sb = new StringBuilder();
         sb.append(" from ").append(clazz.getName()).append(" where 1=1");
-        // Unlike getByUserId, this always uses "userid", so it works only for entities whose
-        // property is spelled that way.
-        sb.append(" and userid=:userId");
+        // 实体中属性名可能为userid或userId
+        try {
+            clazz.getDeclaredField("userid");
+            sb.append(" and userid=:userId");
+        } catch (NoSuchFieldException e) {
+            sb.append(" and userId=:userId");
+        }
 
         String conditionSql = sb.toString();
 
@@ -815,10 +825,12 @@ public class BaseDaoImpl {
                 String key = iterator.next();
                 Object value = para.get(key);
 
-                // Parameter types are matched by runtime class. A null value throws
-                // NullPointerException on getClass(). Only ArrayList is bound as a list, so other
-                // List implementations or Set values of the same kind are never bound and the
-                // query fails for the missing parameter.
+                // Parameter types are matched by runtime class. A null value is bound as null,
+                // and any Collection is bound as a parameter list.
+                if (value == null) {
+                    query.setParameter(key, null);
+                    continue;
+                }
                 if (strClass.isAssignableFrom(value.getClass())) {
                     query.setParameter(key,value);
                 }
@@ -842,8 +854,8 @@ public class BaseDaoImpl {
                     query.setTimestamp(key,(java.util.Date) value);
                 }
 
-                if (java.util.ArrayList.class.isAssignableFrom(value.getClass())) {
-                    query.setParameterList(key,(List) value);
+                if (java.util.Collection.class.isAssignableFrom(value.getClass())) {
+                    query.setParameterList(key,(java.util.Collection) value);
                 }
 
             }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -117,6 +118,14 @@ public class BaseDaoImplTest {
     }
 
     @Test
+    public void insertOrUpdateOfAnIdNotYetStoredSavesTheRow() {
+        School fresh = new School(7L, "north", 1.0, 2.0, null);
+        fresh.setId(Long.MAX_VALUE);
+        run(() -> dao.insertOrUpdate(fresh));
+        assertEquals("north", tx(() -> dao.get(School.class, "userId", 7L)).getName());
+    }
+
+    @Test
     public void insertOrUpdateByPropertyUpdatesTheFoundRow() {
         School old = saved(7L, "north", 1.0, 2.0, null);
         run(() -> dao.insertOrUpdateByProperty(new School(8L, "north", 3.0, 4.0, null), "name", "north"));
@@ -212,6 +221,17 @@ public class BaseDaoImplTest {
         Map<String, Object> para = new HashMap<String, Object>();
         para.put("ids", new ArrayList<Long>(Arrays.asList(a.getId(), b.getId())));
         assertEquals(2, tx(() -> dao.deleteCondition("delete from School where id in (:ids)", para)).intValue());
+    }
+
+    @Test
+    public void updateConditionWithANullValueAndAnIdSet() {
+        School a = saved(7L, "a", 1.0, 2.0, null);
+        saved(7L, "b", 1.0, 2.0, null);
+        Map<String, Object> para = new HashMap<String, Object>();
+        para.put("name", null);
+        para.put("ids", new HashSet<Long>(Arrays.asList(a.getId())));
+        assertEquals(1, tx(() -> dao.updateCondition("update School set name = :name where id in (:ids)", para)).intValue());
+        assertNull(load(a.getId()).getName());
     }
 
     @Test
