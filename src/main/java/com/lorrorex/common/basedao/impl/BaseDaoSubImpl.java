@@ -14,6 +14,7 @@ import javax.persistence.Table;
 
 import org.hibernate.Query;
 import org.hibernate.Session;
+import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.orm.hibernate4.HibernateTemplate;
@@ -304,14 +305,13 @@ public class BaseDaoSubImpl {
 		// 通过拦截器将表名映射为 表名_5
 		MyInterceptor i = new MyInterceptor(reportType, reportType + "_5");
 		
-		LocalSessionFactoryBean localSessionFactoryBean = (LocalSessionFactoryBean)hibernateTemplate.getSessionFactory();
-		localSessionFactoryBean.setEntityInterceptor(i);
+		SessionFactory sessionFactory = hibernateTemplate.getSessionFactory();
 		
-		Session session = localSessionFactoryBean.getObject().openSession();
+		Session session = sessionFactory.withOptions().interceptor(i).openSession();
 		T t = null;
 		
 		try {
-			Transaction trans = session.beginTransaction();
+			Transaction trans = session.getTransaction();
 			trans.begin();
 			t = (T) session.get(clazz, id);
 			trans.commit();
