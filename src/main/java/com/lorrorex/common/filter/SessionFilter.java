@@ -29,8 +29,9 @@ public class SessionFilter extends OncePerRequestFilter {
 			String [] vest = {".json",".tpl",".js"};
 			String url = request.getRequestURI();
 			if(url.indexOf("managecenter") > -1){
+				String plainPath = url.replaceAll(";[^/]*", "");
 				for(String vestStr : vest){
-					if(url.indexOf(vestStr) != -1){
+					if(plainPath.endsWith(vestStr)){
 						watchP = true;
 						break;
 					}
@@ -62,6 +63,7 @@ public class SessionFilter extends OncePerRequestFilter {
 			chain.doFilter(request, response);
 		}catch(Exception p){
 			p.printStackTrace();
+			throw new ServletException(p);
 		}
 	}
 }

@@ -38,6 +38,8 @@ public class SessionFilterTest {
         HttpResponse<String> page = host.send("GET", "/lorrorex/managecenter/course.html", null);
         assertTrue(page.body(), page.body().contains("'/lorrorex/html/baac/baseuser/login.html?sourceurl=/lorrorex/managecenter/course.html'"));
         assertEquals("/lorrorex/managecenter/course.json", host.send("GET", "/lorrorex/managecenter/course.json", null).body().trim());
+        // a page whose name only holds a script suffix is a page like any other
+        assertTrue(host.send("GET", "/lorrorex/managecenter/course.jsp", null).body().contains("login.html?sourceurl="));
     }
 
     @Test
