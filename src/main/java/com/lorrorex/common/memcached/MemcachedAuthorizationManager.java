@@ -55,9 +55,9 @@ public class MemcachedAuthorizationManager implements AuthorizationManager {
             mcc.add(indexKey, expiresIn, new ArrayList<String>());
             mcc.cas(indexKey, expiresIn, new AccessTokenIndexCASAddOper(authInfo.getAccessToken()));
             mcc.add(ONLINE_USER_TOKEN_INDEX_PREFIX, 0, new HashMap<Long, Long>());
-            mcc.cas(ONLINE_USER_TOKEN_INDEX_PREFIX, 0, new CASOperation<HashMap<Long, Long>>() {
+            boolean onlineUpdated = mcc.cas(ONLINE_USER_TOKEN_INDEX_PREFIX, 0, new CASOperation<HashMap<Long, Long>>() {
                 public int getMaxTries() {
-                    return 2;
+                    return Integer.MAX_VALUE;
                 }
 
                 public HashMap<Long, Long> getNewValue(long currentCAS, HashMap<Long, Long> current) {
@@ -68,6 +68,9 @@ public class MemcachedAuthorizationManager implements AuthorizationManager {
                     return current;
                 }
             });
+            if (!onlineUpdated) {
+                log.warn("更新在线用户列表失败, uid=" + uidFinal);
+            }
             return authInfo;
         } catch (TimeoutException e) {
             log.error("连接Memcached超时!", e);
