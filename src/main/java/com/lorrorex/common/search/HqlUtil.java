@@ -138,7 +138,8 @@ public class HqlUtil {
                 }
             }
             if (!"true".equals(right.getRight()) && !"false".equals(right.getRight())) {
-                return " and " + aliase + " " + op + " " + qouta1 + right.getRight() + qouta2;
+                String value = qouta1.startsWith("'") ? right.getRight().replace("'", "''") : right.getRight();
+                return " and " + aliase + " " + op + " " + qouta1 + value + qouta2;
             } else {
                 return " and " + aliase + " " + op + right.getRight();
             }

@@ -51,6 +51,12 @@ public class HqlUtilTest {
     }
 
     @Test
+    public void aQuoteInAValueStaysInTheValue() {
+        assertEquals(" and a.name = 'O''Brien'", where(t("name", RelationOperatorEnum.EQ, "O'Brien")));
+        assertEquals(" and a.name like '%d''A%'", where(t("name", RelationOperatorEnum.CONTAINS, "d'A")));
+    }
+
+    @Test
     public void dateFieldsAreWidenedToWholeDays() {
         assertEquals(" and a.createDate >= '2024-05-06 00:00:00.000' and a.createDate <= '2024-05-06 23:59:59.999'",
                 where(t("createDate", RelationOperatorEnum.EQ, "2024-05-06")));
