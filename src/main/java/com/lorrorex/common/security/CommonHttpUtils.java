@@ -105,6 +105,7 @@ public class CommonHttpUtils {
                 inputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             } finally {
                 try {
                     if (inputStream != null) {
@@ -117,7 +118,7 @@ public class CommonHttpUtils {
                     e.printStackTrace();
                 }
             }
-            // 读取出错时仍返回已读到的内容
+            // 返回读取到的完整内容
             byte[] input = bos.toByteArray();
             result = new String(input, "utf-8");
         }
