@@ -31,9 +31,7 @@ public abstract class SuperEntity {
         }
         SuperEntity other = (SuperEntity) obj;
         if (getId() == null) {
-            if (other.getId() != null) {
-                return false;
-            }
+            return false;
         } else if (!getId().equals(other.getId())) {
             return false;
         }
