@@ -28,7 +28,7 @@ public class Base64Utils {
 		}
 		fis.close();
 		str = new String(sb);
-		str = Base64Utils.compressData(str);// 压缩
+		str = compressBytes(str.getBytes("UTF-8"));// 压缩
 		return str;
 	}
 
@@ -43,7 +43,7 @@ public class Base64Utils {
 		} else {
 			file.createNewFile();
 			FileOutputStream fos = new FileOutputStream(file);
-			content = decompressData(content);
+			content = new String(decompressBytes(content), "UTF-8");
 			char cde[] = content.toCharArray();
 			for (char cd : cde) {
 				fos.write((byte) cd);
@@ -87,6 +87,22 @@ public class Base64Utils {
 			datas="UNZIP_ERR";
 		}
 		return datas;
+	}
+
+	private static String compressBytes(byte[] data) throws Exception {
+		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		DeflaterOutputStream zos = new DeflaterOutputStream(baos);
+		zos.write(data);
+		zos.close();
+		return encodeBASE64inByApache(baos.toByteArray());
+	}
+
+	private static byte[] decompressBytes(String str) throws Exception {
+		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		InflaterOutputStream zos = new InflaterOutputStream(baos);
+		zos.write(decodeBASE64ByApache(str));
+		zos.close();
+		return baos.toByteArray();
 	}
 
 	public static String encodeBASE64inByApache(byte[] binaryData) {
