@@ -41,7 +41,7 @@ public class DesUtils {
 	}
 
 	// 对数据加密,DES加密后取base64值
-	public byte[] encode(byte[] data) throws Exception {
+	public synchronized byte[] encode(byte[] data) throws Exception {
 		try {
 			cipher.init(Cipher.ENCRYPT_MODE, key, iv);
 			byte[] pasByte = cipher.doFinal(data);
@@ -54,7 +54,7 @@ public class DesUtils {
 	}
 
 	// 对base64数据解密
-	public byte[] decode(byte[] bp64) throws Exception {
+	public synchronized byte[] decode(byte[] bp64) throws Exception {
 		try {
 			cipher.init(Cipher.DECRYPT_MODE, key, iv);
 			byte[] pasByte = Base64.decodeBase64(bp64);
@@ -67,7 +67,7 @@ public class DesUtils {
 
 	}
 
-	public static DesUtils getInstance() throws Exception {
+	public static synchronized DesUtils getInstance() throws Exception {
 		if (inst == null) {
 			inst = new DesUtils();
 		}
