@@ -1023,6 +1023,7 @@ public class BdCodeRuleVO extends SuperVO implements Serializable {
     public String getCodeRule() {
         // One Date is taken up front so every date segment in this call formats the same instant.
         Date date = new Date();
+        String connector = this.connector == null ? "" : this.connector;
         // Each segment below is added as connector + text, so the string always starts with one
         // extra connector, removed at the end.
         codeRule = "";
@@ -1223,6 +1224,7 @@ public class BdCodeRuleVO extends SuperVO implements Serializable {
     public String getRetCode() {
         // One Date is shared by all date segments so they agree within a single code.
         Date date = new Date();
+        String connector = this.connector == null ? "" : this.connector;
         // Every segment adds a leading connector. The final substring removes the first one.
         retCode = "";
         //规则1
