@@ -113,7 +113,7 @@ public class OAuthParams {
 					flags |= GRANT_REFRESH_TOKEN;
 				} else if ("password".equals(grant)) {
 					flags |= GRANT_PASSWORD;
-				} else if ("clientcredentials".equals(grant)) {
+				} else if ("client_credentials".equals(grant) || "clientcredentials".equals(grant)) {
 					flags |= GRANT_CLIENT_CREDENTIALS; 
 				}
 			}
