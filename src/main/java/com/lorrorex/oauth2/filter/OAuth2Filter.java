@@ -168,7 +168,7 @@ public class OAuth2Filter extends AbstractOAuthFilter {
 
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new ServletException(e);
         }
     }
 
