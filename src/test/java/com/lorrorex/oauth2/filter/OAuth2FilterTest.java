@@ -1,6 +1,7 @@
 package com.lorrorex.oauth2.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lorrorex.common.filter.WebHost;
@@ -9,6 +10,7 @@ import com.lorrorex.oauth2.filter.template.OAuthRestTemplate;
 
 import java.io.IOException;
 import java.net.http.HttpResponse;
+import java.util.List;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -18,6 +20,8 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import stub.rest.RestServiceServlet;
 
 public class OAuth2FilterTest {
 
@@ -29,12 +33,14 @@ public class OAuth2FilterTest {
     public static void start() throws Exception {
         host = new WebHost();
         final OAuthRestTemplate template = new OAuthRestTemplate();
-        host.demo.app.addServlet(new ServletHolder(new HttpServlet() {
+        ServletHolder forward = new ServletHolder(new HttpServlet() {
             @Override
             protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
                 resp.getWriter().print(template.postForObject(host.demo.url + "/org/course/list.do", null, String.class));
             }
-        }), "/api/course/forward");
+        });
+        host.demo.app.addServlet(forward, "/api/course/forward");
+        host.demo.app.addServlet(forward, "/api/open/forward");
         host.start();
         token = new MemcachedAuthorizationManager().createAuthInfo(2002, "web", "1", System.currentTimeMillis(), 60, false)
                 .getAccessToken();
@@ -66,6 +72,14 @@ public class OAuth2FilterTest {
     public void tokenIsPassedOnToTheNextRestCall() throws Exception {
         assertEquals(200, host.send("GET", "/lorrorex/api/course/forward", null, "Authorization", "OAuth2 " + token).statusCode());
         assertEquals("OAuth2 " + token, host.demo.restServices.received("/org/course/list.do").get(0).authorization);
+    }
+
+    @Test
+    public void aCallWithoutATokenCarriesNoEarlierCallersToken() throws Exception {
+        host.send("GET", "/lorrorex/api/course/forward", null, "Authorization", "OAuth2 " + token);
+        assertEquals(200, host.send("GET", "/lorrorex/api/open/forward", null).statusCode());
+        List<RestServiceServlet.Received> received = host.demo.restServices.received("/org/course/list.do");
+        assertNull(received.get(received.size() - 1).authorization);
     }
 
     private static void assertError(HttpResponse<String> response, int status, String error) {

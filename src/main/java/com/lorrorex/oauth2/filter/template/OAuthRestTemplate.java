@@ -32,16 +32,18 @@ public class OAuthRestTemplate extends com.lorrorex.oauth2.restclient.OAuthRestT
 				.getRequestAttributes()).getRequest();
 		AuthorizationEntity authorization = AuthorizationAttributes
 				.getAuthorization(servletRequest);
-		if (authorization != null) {
-			// The token is set on the shared template before every request, so it always carries
-			// the current request's token.
-			setAccessToken(authorization.getAccessToken());
-		} else {
-			// Without authorization the request still goes out, using whatever token was set
-			// earlier.
-			logger.warn("请求属性中没有OAuth2.0相关认证信息！");
+		synchronized (this) {
+			if (authorization != null) {
+				// The token is set on the shared template under its lock before every request, so
+				// it always carries the current request's token.
+				setAccessToken(authorization.getAccessToken());
+			} else {
+				// Without authorization the request still goes out, with no token set.
+				setAccessToken(null);
+				logger.warn("请求属性中没有OAuth2.0相关认证信息！");
+			}
+			return super.createRequest(url, method);
 		}
-		return super.createRequest(url, method);
 	}
 
 }
