@@ -1,6 +1,8 @@
 package com.lorrorex.android.teacher.activity;
 
 import android.app.AlertDialog;
+import android.view.Gravity;
+import android.widget.Toast;
 
 import com.lorrorex.android.teacher.update.UpdateInfoParser;
 import com.lorrorex.android.teacher.util.ToastUtil;
@@ -27,7 +29,7 @@ class AppUpdateResponseHandler extends AsyncHttpResponseHandler {
             is.close();
             int versionCode = Integer.parseInt(listener.activity.sharedHelper.getVersion());
             if (versionCode <= listener.activity.count) {
-            	ToastUtil.show(listener.activity, "当前已经是最新版本", 1, 17);
+            	ToastUtil.show(listener.activity, "当前已经是最新版本", Toast.LENGTH_LONG, Gravity.CENTER);
                 return;
             }
             AlertDialog alertDialog = new AlertDialog.Builder(listener.activity.getParent()).create();
@@ -46,6 +48,6 @@ class AppUpdateResponseHandler extends AsyncHttpResponseHandler {
     @Override
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         error.printStackTrace();
-        ToastUtil.show(listener.activity, "网络有问题，请检查网络", 1, 17);
+        ToastUtil.show(listener.activity, "网络有问题，请检查网络", Toast.LENGTH_LONG, Gravity.CENTER);
     }
 }

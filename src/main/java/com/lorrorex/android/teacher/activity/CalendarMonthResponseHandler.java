@@ -1,7 +1,9 @@
 package com.lorrorex.android.teacher.activity;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.lorrorex.android.teacher.adapter.ScheduleAdapter;
@@ -55,7 +57,7 @@ class CalendarMonthResponseHandler extends JsonHttpResponseHandler {
 				activity.dayCourses.put(dayInMonth, courses);
 			}
 			if(activity.dayCourses.size() == 0){
-				ToastUtil.show(activity, "该月无课!", 0, 17);
+				ToastUtil.show(activity, "该月无课!", Toast.LENGTH_SHORT, Gravity.CENTER);
 			}
 			activity.courseCache.put(activity.currentMonth, activity.dayCourses);
 			activity.app.getScheduleMap().putAll(activity.courseCache);

@@ -1,6 +1,8 @@
 package com.lorrorex.android.teacher.activity;
 
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 import com.lorrorex.android.teacher.util.ToastUtil;
 import com.lorrorex.common.vo.org.OClassHomeworkReplyVO;
@@ -17,7 +19,7 @@ class HomeworkReplyNotSubmittedListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (reply.getContent() == null || "".equals(reply.getContent())) {
-            ToastUtil.show(adapter.activity.context, "未提交作业", 0, 17);
+            ToastUtil.show(adapter.activity.context, "未提交作业", Toast.LENGTH_SHORT, Gravity.CENTER);
         }
     }
 }

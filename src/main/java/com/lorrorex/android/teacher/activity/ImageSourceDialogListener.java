@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.Gravity;
+import android.widget.Toast;
 
 import com.lorrorex.android.teacher.util.AppConstants;
 import com.lorrorex.android.teacher.util.AppUtils;
@@ -55,7 +57,7 @@ class ImageSourceDialogListener implements DialogInterface.OnClickListener {
                 // handling must use the same numbers.
                 activity.startActivityForResult(intent, 10);
             } else {
-                ToastUtil.show(activity, "SD不可用", 0, 17);
+                ToastUtil.show(activity, "SD不可用", Toast.LENGTH_SHORT, Gravity.CENTER);
             }
             break;
         case 1:

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.lorrorex.android.teacher.LorrorexApplication;
@@ -156,7 +158,7 @@ public class TimeLineNotificationsActivity extends Activity {
 			popupList
 					.setOnItemClickListener(new TimeLineNotificationsMonthClickListener(this));
 		} else {
-			ToastUtil.show(context, "没有获取月份数据，请检查网络。", 0, 17);
+			ToastUtil.show(context, "没有获取月份数据，请检查网络。", Toast.LENGTH_SHORT, Gravity.CENTER);
 		}
 
 	}

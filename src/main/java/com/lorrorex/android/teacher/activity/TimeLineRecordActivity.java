@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.lorrorex.android.teacher.LorrorexApplication;
@@ -245,7 +247,7 @@ public class TimeLineRecordActivity extends Activity {
             popupView.setOnTouchListener(new TimeLineRecordDismissPopupListener(this));
             monthList.setOnItemClickListener(new TimeLineRecordMonthClickListener(this));
         } else {
-            ToastUtil.show(context, "没有获取月份数据，请检查网络。", 0, 17);
+            ToastUtil.show(context, "没有获取月份数据，请检查网络。", Toast.LENGTH_SHORT, Gravity.CENTER);
         }
 
     }

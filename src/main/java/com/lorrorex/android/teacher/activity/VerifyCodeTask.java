@@ -2,6 +2,8 @@ package com.lorrorex.android.teacher.activity;
 
 import android.os.AsyncTask;
 import android.os.Message;
+import android.view.Gravity;
+import android.widget.Toast;
 
 import com.lorrorex.android.teacher.util.LoadingDialog;
 import com.lorrorex.android.teacher.util.RestClient;
@@ -31,7 +33,7 @@ class VerifyCodeTask extends AsyncTask<Void, Void, Object> {
         super.onPostExecute(obj);
         LoadingDialog.dismiss();
         if (obj == null || !((Boolean)obj).booleanValue()) {
-            ToastUtil.showToast(listener.activity.context, "\u624B\u673A\u9A8C\u8BC1\u7801\u9519\u8BEF\uFF0C\u8BF7\u91CD\u65B0\u8F93\u5165!", 1, 17);
+            ToastUtil.showToast(listener.activity.context, "\u624B\u673A\u9A8C\u8BC1\u7801\u9519\u8BEF\uFF0C\u8BF7\u91CD\u65B0\u8F93\u5165!", Toast.LENGTH_LONG, Gravity.CENTER);
         } else {
             Message message = listener.activity.handler.obtainMessage();
             message.what = 2;
