@@ -47,7 +47,6 @@ class HomeScheduleHandler extends JsonHttpResponseHandler {
                     schedules = JSON.parseObject(
                             response.getJSONObject("data").toString(), schedules.getClass());
                 }
-                schedules.toString();
             } else {
                 schedules = null;
             }

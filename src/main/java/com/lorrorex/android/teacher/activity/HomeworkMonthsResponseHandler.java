@@ -40,7 +40,6 @@ class HomeworkMonthsResponseHandler extends JsonHttpResponseHandler {
     @Override
     public void onSuccess(final int statusCode, final Header[] headers,
             final JSONObject response) {
-        new JSONObject();
         try {
             // Months are expected as "yyyy-MM" strings. The first one becomes the default range.
             activity.months = JSON.parseObject(response.getString("data"), String[].class);

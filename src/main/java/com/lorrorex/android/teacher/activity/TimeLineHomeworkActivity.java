@@ -237,7 +237,7 @@ public class TimeLineHomeworkActivity extends Activity {
 			holder.statusView.setVisibility(View.GONE);
 
 			String filekeys = vo.getFilekeys();
-			String[] keys = vo.getFilekeys().split(",");
+			String[] keys = filekeys.split(",");
 			int count = keys.length;
 
 			if (count > 0 && !"".equals(keys[0])) {

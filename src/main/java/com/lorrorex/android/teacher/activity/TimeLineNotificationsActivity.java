@@ -375,7 +375,7 @@ public class TimeLineNotificationsActivity extends Activity {
 				holder.statusView.setVisibility(View.GONE);
 			}
 			String currentKey = notice.getFilekeys();
-			String[] imageKeysArray = notice.getFilekeys().split(",");
+			String[] imageKeysArray = currentKey.split(",");
 
 			int count = imageKeysArray.length;
 			String imageUrl;

@@ -20,7 +20,6 @@ class TimeLineNotificationsMonthListHandler extends JsonHttpResponseHandler {
 
     @Override
     public void onSuccess(int statusCode, Header[] headers, JSONObject response1) {
-        JSONObject response = new JSONObject();
         try {
             // Parses the "data" field as a JSON array of "yyyy-MM" strings.
             String[] ms = JSON.parseObject(response1.getString("data"), String[].class);

@@ -491,7 +491,6 @@ public class TimeLineRecordActivity extends Activity {
 
             viewHolder.optView.setBackground(TimeLineRecordActivity.this.context.getResources().getDrawable(R.drawable.ic_share));
 
-            String filekeysField = track.getFilekeys();
             String filekeys = track.getFilekeys();
             // For example, "a,b,c" gives 3 keys. A null or empty string gives [""], so count is 1
             // and the first-element check below treats it as no picture.
@@ -511,7 +510,7 @@ public class TimeLineRecordActivity extends Activity {
                 viewHolder.pic4View.setVisibility(View.GONE);
                 imageUrl = "http://images.example/image/10017/" + fileKeys[0];
                 imageLoader.displayImage(imageUrl, viewHolder.pic1View, options);
-                viewHolder.pic1View.setOnClickListener(new TimeLineRecordFirstPhotoListener(this, filekeysField, fileKeys));
+                viewHolder.pic1View.setOnClickListener(new TimeLineRecordFirstPhotoListener(this, filekeys, fileKeys));
                 if (count > 1) {
                     // at least two picture,show second
                     viewHolder.pic2View.setVisibility(View.VISIBLE);
@@ -519,18 +518,18 @@ public class TimeLineRecordActivity extends Activity {
                     viewHolder.pic4View.setVisibility(View.GONE);
                     imageUrl = "http://images.example/image/10017/" + fileKeys[1];
                     imageLoader.displayImage(imageUrl, viewHolder.pic2View, options);
-                    viewHolder.pic2View.setOnClickListener(new TimeLineRecordSecondPhotoListener(this, filekeysField, fileKeys));
+                    viewHolder.pic2View.setOnClickListener(new TimeLineRecordSecondPhotoListener(this, filekeys, fileKeys));
                     if (count > 2) {
                         viewHolder.pic3View.setVisibility(View.VISIBLE);
                         viewHolder.pic4View.setVisibility(View.GONE);
                         imageUrl = "http://images.example/image/10017/" + fileKeys[2];
                         imageLoader.displayImage(imageUrl, viewHolder.pic3View, options);
-                        viewHolder.pic3View.setOnClickListener(new TimeLineRecordThirdPhotoListener(this, filekeysField, fileKeys));
+                        viewHolder.pic3View.setOnClickListener(new TimeLineRecordThirdPhotoListener(this, filekeys, fileKeys));
                         if (count > 3) {
                             viewHolder.pic4View.setVisibility(View.VISIBLE);
                             imageUrl = "http://images.example/image/10017/" + fileKeys[3];
                             imageLoader.displayImage(imageUrl, viewHolder.pic4View, options);
-                            viewHolder.pic4View.setOnClickListener(new TimeLineRecordFourthPhotoListener(this, filekeysField, fileKeys));
+                            viewHolder.pic4View.setOnClickListener(new TimeLineRecordFourthPhotoListener(this, filekeys, fileKeys));
                         }
                     }
                 }

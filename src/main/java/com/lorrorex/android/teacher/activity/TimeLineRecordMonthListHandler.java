@@ -20,7 +20,6 @@ class TimeLineRecordMonthListHandler extends JsonHttpResponseHandler {
 
     @Override
     public void onSuccess(int statusCode, Header[] headers, JSONObject response1) {
-        JSONObject response = new JSONObject();
         try {
             // The "data" field is expected to be a JSON array of "yyyy-MM" strings.
             String[] ms = JSON.parseObject(response1.getString("data"), String[].class);

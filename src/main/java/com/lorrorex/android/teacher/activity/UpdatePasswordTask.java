@@ -5,7 +5,6 @@ import android.os.Message;
 
 import com.lorrorex.android.teacher.util.LoadingDialog;
 import com.lorrorex.android.teacher.util.RestClient;
-import com.lorrorex.common.vo.baac.AccoUserVO;
 
 class UpdatePasswordTask extends AsyncTask<Void, Void, Object> {
 
@@ -23,7 +22,7 @@ class UpdatePasswordTask extends AsyncTask<Void, Void, Object> {
     protected Object updatePassword(Void... avoid) {
         RestClient restclient = new RestClient();
         UpdatePasswordResponseType updatepasswordresponsetype = new UpdatePasswordResponseType(this);
-        return (AccoUserVO)restclient.postServiceData("https://www.eduapp.example/rbac/user/update/password.do", ((Object) (handler.activity.accountUser)), updatepasswordresponsetype);
+        return restclient.postServiceData("https://www.eduapp.example/rbac/user/update/password.do", handler.activity.accountUser, updatepasswordresponsetype);
     }
 
     @Override

@@ -14,7 +14,6 @@ import com.lorrorex.common.util.TimelineModel;
 import com.lorrorex.common.vo.org.OClassCommentVO;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -140,7 +139,6 @@ public class CommentListAdapter extends BaseExpandableListAdapter {
 
 		commentViewHolder.contentText.setText(content);
 		//用户名
-		long dt = Calendar.getInstance().get(Calendar.MILLISECOND);
 		// The real name is shown only when anonymous is explicitly false; a null flag is treated
 		// as anonymous.
 		String name = (vo.getAnonymous() != null && !vo.getAnonymous()) ? vo.getUserName():"匿名用户";

@@ -13,7 +13,6 @@ import com.lorrorex.common.vo.org.OClassCommentVO;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 
 /**
  * List adapter for class comments. Each row shows the commenter, the text, the time and a
@@ -68,9 +67,6 @@ public class CommentListAdapter2 extends BaseAdapter {
 		String commentContent = comments.get(position).getComment();
 		holder.contentView.setText(commentContent);
 		String displayName = "";
-		// This is only the millisecond field of the current time (0–999), not a timestamp, so the
-		// suffix changes each time the row is bound.
-		long dateTime = Calendar.getInstance().get(Calendar.MILLISECOND);
 		// getAnonymous must be non-null, or booleanValue throws.
 		if (comments.get(position).getAnonymous().booleanValue()) {
 			displayName="匿名用户";
