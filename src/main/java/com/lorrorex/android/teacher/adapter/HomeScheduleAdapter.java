@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lorrorex.android.teacher.R;
-import com.lorrorex.android.teacher.b.CalendarDate;
+import com.lorrorex.android.teacher.util.CalendarDate;
 import com.lorrorex.common.vo.org.OCourseScheduleVO;
 
 import java.util.ArrayList;

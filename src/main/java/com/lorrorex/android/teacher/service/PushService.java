@@ -12,7 +12,7 @@ import android.os.IBinder;
 
 import com.lorrorex.android.teacher.LorrorexApplication;
 import com.lorrorex.android.teacher.R;
-import com.lorrorex.android.teacher.b.CalendarDate;
+import com.lorrorex.android.teacher.util.CalendarDate;
 import com.lorrorex.common.vo.org.OCourseScheduleVO;
 
 import java.text.SimpleDateFormat;

@@ -1,7 +1,5 @@
 package com.lorrorex.android.teacher.util;
 
-import com.lorrorex.android.teacher.b.CalendarDate;
-
 import java.util.Calendar;
 
 /**

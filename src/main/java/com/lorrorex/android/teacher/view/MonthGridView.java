@@ -12,7 +12,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.lorrorex.android.teacher.b.CalendarDate;
+import com.lorrorex.android.teacher.util.CalendarDate;
 import com.lorrorex.android.teacher.util.ScheduleManager;
 import com.lorrorex.common.vo.org.OCourseScheduleVO;
 

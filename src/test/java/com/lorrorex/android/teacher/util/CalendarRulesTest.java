@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.lorrorex.android.teacher.b.CalendarDate;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;

@@ -1,4 +1,4 @@
-package com.lorrorex.android.teacher.b;
+package com.lorrorex.android.teacher.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
