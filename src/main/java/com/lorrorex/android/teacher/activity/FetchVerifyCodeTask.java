@@ -24,7 +24,7 @@ class FetchVerifyCodeTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     @Override
-    protected Boolean doInBackground(Void... avoid) {
+    protected Boolean doInBackground(Void... params) {
         RestClient restclient = new RestClient();
         String url = ApiUrls.BASE_URL + ApiUrls.VERIFY_CODE.replace("{mobilephone}", activity.mobile);
         return restclient.getRawResponse(url, new ParameterizedTypeReference<Boolean>() {

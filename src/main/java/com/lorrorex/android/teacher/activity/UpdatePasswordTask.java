@@ -15,11 +15,11 @@ class UpdatePasswordTask extends AsyncTask<Void, Void, Object> {
     }
 
     @Override
-    protected Object doInBackground(Void... avoid) {
-        return updatePassword(avoid);
+    protected Object doInBackground(Void... params) {
+        return updatePassword(params);
     }
 
-    protected Object updatePassword(Void... avoid) {
+    protected Object updatePassword(Void... params) {
         RestClient restclient = new RestClient();
         UpdatePasswordResponseType updatepasswordresponsetype = new UpdatePasswordResponseType(this);
         return restclient.postServiceData("https://www.eduapp.example/rbac/user/update/password.do", handler.activity.accountUser, updatepasswordresponsetype);

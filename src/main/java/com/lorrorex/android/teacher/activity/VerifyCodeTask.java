@@ -24,8 +24,8 @@ class VerifyCodeTask extends AsyncTask<Void, Void, Object> {
     }
 
     @Override
-    protected Object doInBackground(Void... avoid) {
-        return verifyCode(avoid);
+    protected Object doInBackground(Void... params) {
+        return verifyCode(params);
     }
 
     @Override
@@ -48,7 +48,7 @@ class VerifyCodeTask extends AsyncTask<Void, Void, Object> {
         LoadingDialog.show(listener.activity.context, "\u6B63\u5728\u91CD\u7F6E,\u8BF7\u7A0D\u7B49...");
     }
 
-    protected Object verifyCode(Void... avoid) {
+    protected Object verifyCode(Void... params) {
         RestClient restclient = new RestClient();
         VerifyCodeResponseType verifycoderesponsetype = new VerifyCodeResponseType(this);
         HttpHeaders httpheaders = new HttpHeaders();
