@@ -59,12 +59,7 @@ public class Base64Utils {
 	public static String compressData(String subjectData) {
 		String datas = null;
 		try{
-			ByteArrayOutputStream baos = new ByteArrayOutputStream();
-			DeflaterOutputStream zos = new DeflaterOutputStream(baos);
-			zos.write(subjectData.getBytes());
-			zos.close();
-			datas = new String(encodeBASE64inByApache(baos
-					.toByteArray()));
+			datas = compressBytes(subjectData.getBytes());
 		}catch(Exception ex){
 			ex.printStackTrace();
 			datas="ZIP_ERR";
@@ -77,11 +72,7 @@ public class Base64Utils {
 	public static String decompressData(String str) {
 		String datas = null;
 		try{
-			ByteArrayOutputStream baos = new ByteArrayOutputStream();
-			InflaterOutputStream zos = new InflaterOutputStream(baos);
-			zos.write(decodeBASE64ByApache(str));
-			zos.close();
-			datas = new String(baos.toByteArray());
+			datas = new String(decompressBytes(str));
 		}catch(Exception e){
 			e.printStackTrace();
 			datas="UNZIP_ERR";
