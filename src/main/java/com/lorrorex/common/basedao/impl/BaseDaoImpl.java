@@ -583,17 +583,21 @@ public class BaseDaoImpl {
         return null;
     }
 
+    /** 实体中属性名可能为userid或userId */
+    private static String userIdCondition(Class<?> clazz) {
+        try {
+            clazz.getDeclaredField("userid");
+            return " and userid=:userId";
+        } catch (NoSuchFieldException e) {
+            return " and userId=:userId";
+        }
+    }
+
     public <T> T getByUserId(Class<T> clazz, Long userId) throws Exception {
 
         StringBuilder sb = new StringBuilder();
         sb.append(" from ").append(clazz.getName()).append(" where 1=1");
-        // 实体中属性名可能为userid或userId
-        try {
-            clazz.getDeclaredField("userid");
-            sb.append(" and userid=:userId");
-        } catch (NoSuchFieldException e) {
-            sb.append(" and userId=:userId");
-        }
+        sb.append(userIdCondition(clazz));
 
         String conditionSql = sb.toString();
 
@@ -664,13 +668,7 @@ public class BaseDaoImpl {
 
         StringBuilder sb = new StringBuilder();
         sb.append(" from ").append(clazz.getName()).append(" where 1=1");
-        // 实体中属性名可能为userid或userId
-        try {
-            clazz.getDeclaredField("userid");
-            sb.append(" and userid=:userId");
-        } catch (NoSuchFieldException e) {
-            sb.append(" and userId=:userId");
-        }
+        sb.append(userIdCondition(clazz));
 
         String conditionSql = sb.toString();
 
