@@ -34,7 +34,6 @@ public class PhotoPictureDetailActivity extends Activity
 	private LinearLayout topParentLayout;
 	private Button backButton, saveAsButton;
 	int position;
-	private String[] thumbUrls;
 	private String[] largeUrls;
 	private Context context;
 	PhotoImageView currentImageView;
@@ -112,14 +111,11 @@ public class PhotoPictureDetailActivity extends Activity
 		}
 
 		largeUrls = new String[count];
-		thumbUrls = new String[count];
 		String imageHost = "http://images.campus-app.example";
 		String imageLargeFolder = "/image/10012/";
-		String imageThumbFolder = "/image/10017/";
 		for (int i = 0; i < count; i++)
 		{
 			largeUrls[i] = imageHost + imageLargeFolder + paths[i];
-			thumbUrls[i] = imageHost + imageThumbFolder + paths[i];
 		}
 
 		updateTitle();
