@@ -275,14 +275,15 @@ public class HomeActivity extends Activity implements PullRefreshLayout.OnRefres
             DayViewHolder holder;
             View v = convertView;
             CalendarDate date = getDateAt(position);
+            boolean isToday = position == dayCount / 2;
             inflater = (LayoutInflater) parent.getContext().getSystemService(
                     Context.LAYOUT_INFLATER_SERVICE);
-            if (v != null && ((DayViewHolder) v.getTag()).today == (position == dayCount / 2)) {
+            if (v != null && ((DayViewHolder) v.getTag()).today == isToday) {
                 holder = (DayViewHolder) v.getTag();
             } else {
                 holder = new DayViewHolder();
-                holder.today = position == dayCount / 2;
-                if (position != dayCount / 2) {
+                holder.today = isToday;
+                if (!isToday) {
                     v = inflater.inflate(R.layout.calendar_day_item_solid, null);
                     holder.monthView = (TextView) v
                             .findViewById(R.id.month_view);
@@ -295,7 +296,7 @@ public class HomeActivity extends Activity implements PullRefreshLayout.OnRefres
                 holder.dayView = (TextView) v.findViewById(R.id.day_view);
                 holder.noteView = (TextView) v.findViewById(R.id.note_view);
             }
-            if (position != dayCount / 2) {
+            if (!isToday) {
                 holder.monthView.setText(date.getMonth() + "月");
             }
             holder.dayView.setText(date.getDay() + "");
