@@ -125,8 +125,7 @@ public class CalendarTest {
         LorrorexCalendarActivity calendar = open();
         calendar.findViewById(R.id.month_inc_id).performClick();
         new CalendarMonthResponseHandler(calendar).onSuccess(200, null, new org.json.JSONObject("{\"code\":\"000001\"}"));
-        View screen = calendar.getWindow().getDecorView();
-        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        showFrame(calendar);
         assertEquals("获取数据失败，请检查网络", text(calendar, R.id.no_data_view));
         assertEquals(View.GONE, calendar.findViewById(R.id.progressBar).getVisibility());
         assertNull(app().getScheduleMap().get(LocalDate.now().plusMonths(1).toString().substring(0, 7)));
@@ -176,10 +175,14 @@ public class CalendarTest {
 
     private static void touch(LorrorexCalendarActivity calendar, int action, float x, float y, long after) {
         // The screen shows a frame (the grid measures its cells when it draws) before a finger comes.
-        View screen = calendar.getWindow().getDecorView();
-        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        showFrame(calendar);
         long down = SystemClock.uptimeMillis();
         calendar.dispatchTouchEvent(MotionEvent.obtain(down, down + after, action, x, y, 0));
+    }
+
+    private static void showFrame(LorrorexCalendarActivity calendar) {
+        View screen = calendar.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private static List<String> shownTitles(LorrorexCalendarActivity calendar) {
