@@ -3,6 +3,7 @@ package com.lorrorex.common.basedao.impl;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.commons.lang3.ClassUtils;
 import org.hibernate.Query;
 import org.hibernate.Session;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -431,37 +433,41 @@ public class BaseDaoImpl {
                     Method setMethod = pd.getWriteMethod();
                     Object value = null;
 
-                    // The type checks are independent ifs, not else-ifs. A field whose type
-                    // matches none of them (for example a primitive or an enum) receives null.
-                    if (String.class.isAssignableFrom(field.getType())) {
+                    // The type checks are independent ifs, not else-ifs; a primitive is checked as its
+                    // wrapper. A field whose type matches none of them (for example an enum) receives null.
+                    Class<?> type = ClassUtils.primitiveToWrapper(field.getType());
+                    if (String.class.isAssignableFrom(type)) {
                         value = para.get(name);
                     }
-                    if (Double.class.isAssignableFrom(field.getType())) {
+                    if (Double.class.isAssignableFrom(type)) {
                         // Numeric and Boolean fields expect the map value to be a String. Passing
                         // an already typed Double or Long fails the cast with ClassCastException.
                         // For example, "3" becomes Long 3 for a Long field.
                         String str = (String) para.get(name);
                         value = Double.parseDouble(str);
                     }
-                    if (Long.class.isAssignableFrom(field.getType())) {
+                    if (Long.class.isAssignableFrom(type)) {
                         String str = (String) para.get(name);
                         value = Long.parseLong(str);
                     }
-                    if (Integer.class.isAssignableFrom(field.getType())) {
+                    if (Integer.class.isAssignableFrom(type)) {
                         String str = (String) para.get(name);
                         value = Integer.parseInt(str);
                     }
-                    if (Boolean.class.isAssignableFrom(field.getType())) {
+                    if (Boolean.class.isAssignableFrom(type)) {
                         String str = (String) para.get(name);
                         // Boolean.parseBoolean never throws: any text other than a
                         // case-insensitive "true" yields false.
                         value = Boolean.parseBoolean(str);
                     }
-                    if (Float.class.isAssignableFrom(field.getType())) {
+                    if (Float.class.isAssignableFrom(type)) {
                         String str = (String) para.get(name);
                         value = Float.parseFloat(str);
                     }
-                    if (java.util.Date.class.isAssignableFrom(field.getType())) {
+                    if (BigDecimal.class.isAssignableFrom(type)) {
+                        value = new BigDecimal((String) para.get(name));
+                    }
+                    if (java.util.Date.class.isAssignableFrom(type)) {
                         value = para.get(name);
                     }
 

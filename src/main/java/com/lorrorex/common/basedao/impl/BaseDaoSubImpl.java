@@ -2,6 +2,7 @@ package com.lorrorex.common.basedao.impl;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -12,6 +13,7 @@ import java.util.Set;
 
 import javax.persistence.Table;
 
+import org.apache.commons.lang3.ClassUtils;
 import org.hibernate.Query;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -245,25 +247,29 @@ public class BaseDaoSubImpl {
 			String setMethName = "set" + upperFieldName + fieldName.substring(1);
 			Method setMethod = clazz.getMethod(setMethName, field.getType());
 			Object newfield = null;
-			if (String.class.isAssignableFrom(field.getType())) {
+			Class<?> type = ClassUtils.primitiveToWrapper(field.getType());
+			if (String.class.isAssignableFrom(type)) {
 				newfield = map.get(fieldName);
 			}
-			if (Double.class.isAssignableFrom(field.getType())) {
-				newfield = Double.parseDouble((String)map.get(fieldName));
+			if (Double.class.isAssignableFrom(type)) {
+				newfield = Double.parseDouble(String.valueOf(map.get(fieldName)));
 			}
-			if (Long.class.isAssignableFrom(field.getType())) {
-				newfield = Long.parseLong((String)map.get(fieldName));
+			if (Long.class.isAssignableFrom(type)) {
+				newfield = Long.parseLong(String.valueOf(map.get(fieldName)));
 			}
-			if (Integer.class.isAssignableFrom(field.getType())) {
-				newfield = Integer.parseInt((String)map.get(fieldName));
+			if (Integer.class.isAssignableFrom(type)) {
+				newfield = Integer.parseInt(String.valueOf(map.get(fieldName)));
 			}
-			if (Boolean.class.isAssignableFrom(field.getType())) {
-				newfield = Boolean.parseBoolean((String)map.get(fieldName));
+			if (Boolean.class.isAssignableFrom(type)) {
+				newfield = Boolean.parseBoolean(String.valueOf(map.get(fieldName)));
 			}
-			if (Float.class.isAssignableFrom(field.getType())) {
-				newfield = Float.parseFloat((String)map.get(fieldName));
+			if (Float.class.isAssignableFrom(type)) {
+				newfield = Float.parseFloat(String.valueOf(map.get(fieldName)));
 			}
-			if (Date.class.isAssignableFrom(field.getType())) {
+			if (BigDecimal.class.isAssignableFrom(type)) {
+				newfield = new BigDecimal(String.valueOf(map.get(fieldName)));
+			}
+			if (Date.class.isAssignableFrom(type)) {
 				newfield = map.get(fieldName);
 			}
 			setMethod.invoke(oldo, newfield);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,6 +163,20 @@ public class BaseDaoImplTest {
         School old = saved(7L, "north", 1.0, 2.0, null);
         run(() -> dao.updateByUserId(new School(7L, "south", 1.0, 2.0, null), 7L));
         assertEquals("south", load(old.getId()).getName());
+    }
+
+    @Test
+    public void updatePropertyParsesDecimalAndPrimitiveFields() {
+        School school = saved(7L, "A", 30.1, 120.1, null);
+        Map<String, Object> para = new HashMap<>();
+        para.put("fee", "12.50");
+        para.put("grade", "3");
+        run(() -> dao.updateProperty(para, School.class, school.getId()));
+
+        School loaded = load(school.getId());
+        assertEquals(0, new BigDecimal("12.5").compareTo(loaded.getFee()));
+        assertEquals(3, loaded.getGrade());
+        assertEquals("A", loaded.getName());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.lorrorex.common.basedao.impl;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Entity;
@@ -23,6 +24,8 @@ public class School extends SuperEntity {
     private Double maplatitude;
     private Double maplongitude;
     private Date createTime;
+    private BigDecimal fee;
+    private int grade;
 
     public School() {
     }
@@ -82,5 +85,21 @@ public class School extends SuperEntity {
 
     public void setCreateTime(Date createTime) {
         this.createTime = createTime;
+    }
+
+    public BigDecimal getFee() {
+        return fee;
+    }
+
+    public void setFee(BigDecimal fee) {
+        this.fee = fee;
+    }
+
+    public int getGrade() {
+        return grade;
+    }
+
+    public void setGrade(int grade) {
+        this.grade = grade;
     }
 }
