@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  */
 public class DesUtils {
 	private final static Logger logger = LoggerFactory.getLogger(DesUtils.class);
-	private final static String DES_KEY = "CHANGEME";
+	private final static String DES_KEY = System.getProperty("des.key");// 密钥由系统属性des.key给出
 
 	private final static byte[] DES_IV = { (byte) 0x12, (byte) 0x34, (byte) 0x56, (byte) 0x78, (byte) 0x90, (byte) 0xAB,
 			(byte) 0xCD, (byte) 0xEF };// 向量
